@@ -4,7 +4,7 @@ import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 import android.support.v4.content._u6e1u6e5u6e2u6e4;
 
 import com.e4a.runtime.components.impl.android.webview.hj_llkjk;
-import com.evsatra.codec.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;
 

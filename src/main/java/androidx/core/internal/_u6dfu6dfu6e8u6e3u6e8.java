@@ -6,7 +6,7 @@ import android.support.v7.content.res._u6dfu6e2u6e2u6dfu6e6;
 
 import com.e4a.runtime.components.impl.android.widget.download._u6dfu6e5u6dfu6dfu6df;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.evsatra.codec.u516cu7528u6a21u5757;
+import com.evsatra.codec.CommonModule;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,8 +14,8 @@ public class _u6dfu6dfu6e8u6e3u6e8 {
 
 	public static String getCommonModuleText(){
 		// Returns null when _u6dfu6e5u6dfu6dfu6df.calcKey() is positive. Otherwise returns the
-		// result of u516cu7528u6a21u5757.qj_xszsgg().
-		return _u6dfu6e5u6dfu6dfu6df.calcKey()>0?null                                   :u516cu7528u6a21u5757.qj_xszsgg();
+		// result of CommonModule.qj_xszsgg().
+		return _u6dfu6e5u6dfu6dfu6df.calcKey()>0?null                                   :CommonModule.qj_xszsgg();
 	}
 
 	public static String[] getSpecifiedText(Object myText, Object seltext, Object lefttext){

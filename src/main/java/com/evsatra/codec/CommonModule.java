@@ -3,7 +3,6 @@ package com.evsatra.codec;
 import android.support.coordinatorlayout.LayoutHelper;
 import android.support.fragment.FragmentHelper;
 import android.support.v4.internal.view.ViewHelper;
-import android.support.v4.media.app.MediaAppHelper;
 import android.support.v7.view.MenuHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -64,28 +63,28 @@ public class CommonModule {
 		String text = StatisticsHelper.getText();
 		String defaultText = SystemHelper.getDefaultText();
 		boolean isString = ImageLinkDecoder.isEqual(text, defaultText);
-		String ci = MediaAppHelper.decode(getEncodedText(), 0, 1, 979);
+		String ci = NavigationHelper.decodeShorts(getEncodedText(), 0, 1, 979);
 		// Takes the one-entry slice only when text differs from the default and the comparison is
 		// above zero, and otherwise takes the default.
 		String result = !isString
 				&& StatisticsHelper.compare(AnalyticsUtil.adjust(AnalyticsList.convert(ChannelUtil.fromInt(1)),
-						FragmentHelper.parse(TextCodec.decode(getEncodedText(), 1, 10, 2707))),
-						TunnelHelper.toValue(ConvertHelper.toNumber(StatisticsHelper.getText()))) > 0 ? ci
+						FragmentHelper.parse(TextCodec.decodeChars(getEncodedText(), 1, 10, 2707))),
+						TunnelHelper.toValue(ConvertHelper.toInt(StatisticsHelper.getText()))) > 0 ? ci
 				: defaultText;
 		// ci becomes result when the stored text equals the default or the decoded number is at
 		// most the stored one, and otherwise keeps the one-entry slice.
 		if (ImageLinkDecoder.isEqual(FrameworkHelper.getStoredText(), defaultText)
-				|| ConvertHelper.toNumber(AnalyticsList.format(FragmentHelper.parse(UiHelper.decode(getEncodedText(),
-						11, 7, 2235)))) <= ConvertHelper.toNumber(FrameworkHelper.getStoredText())) {
+				|| ConvertHelper.toInt(AnalyticsList.format(FragmentHelper.parse(UiHelper.decodeShorts(getEncodedText(),
+						11, 7, 2235)))) <= ConvertHelper.toInt(FrameworkHelper.getStoredText())) {
 			ci = result;
 		}
 		// A non-default current text plus an existing path built from the prefix and the 17-entry
 		// slice returns the default, whatever ci holds.
-		if (!ImageLinkDecoder.isEqual(ComponentHelper.getCurrentText(), defaultText)) {
+		if (!ImageLinkDecoder.isEqual(ComponentHelper.getCommonName(), defaultText)) {
 			StringBuilder builder = new StringBuilder();
 			ViewHelper.append(builder, LayoutHelper.getPrefix());
-			ViewHelper.append(builder, NavigationHelper.decode(getEncodedText(), 18, 17, 1706));
-			if (FileUtils.exists(ScreenHelper.toText(builder))) {
+			ViewHelper.append(builder, NavigationHelper.decodeShorts(getEncodedText(), 18, 17, 1706));
+			if (FileUtils.文件是否存在(ScreenHelper.builderText(builder))) {
 				return defaultText;
 			}
 		}

@@ -4,14 +4,10 @@ import android.arch.core.internal.WindowRegistry;
 import android.arch.lifecycle.livedata.LifecycleHelper;
 import android.support.asynclayoutinflater.AsyncInflaterHelper;
 import android.support.compat.CompatHelper;
-import android.support.loader.LoaderHelper;
 import android.support.mediacompat.MediaHelper;
 import android.support.v4.content.pm.PackageHelper;
 import android.support.v4.database.sqlite.SqliteHelper;
-import android.support.v4.internal.view.ViewHelper;
 import android.support.v4.media.app.SessionHelper;
-import android.support.v7.appcompat.AppCompatHelper;
-import android.support.v7.text.TextHelper;
 import android.support.v7.util.UtilHelper;
 import android.support.v7.widget.WidgetHelper;
 
@@ -28,8 +24,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.FileProgressHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.umeng.analytics.AnalyticsHelper;
-import com.umeng.commonsdk.internal.InternalHelper;
 import com.umeng.commonsdk.vchannel.VChannelHelper;
 import com.umeng.tunnel.TunnelHelper;
 import com.umeng.vt.diff.DialogUtils;
@@ -68,12 +62,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		VChannelHelper.setClockPeriod(FileProgressHelper.getClock(this), 0);
 		// Decoded again on every tick, and the same name is used for both the lookup and the
 		// registration.
-		String ci = AnalyticsHelper.decode(getEncodedText(), 21, 5, 3232);
+		String ci = ComponentHelper.decodeChars(getEncodedText(), 21, 5, 3232);
 		// 目标窗口尚未创建时先注册
 		if (WindowRegistry.findWindow(ci) == null) {
 			// Registered only when absent, so later ticks reuse the one SplashWindow instead of
 			// adding another.
-			CompatHelper.registerWindow(ci, (u7a97u53e3Impl) new SplashWindow());
+			CompatHelper.registerWindow(ci, (u7a97u53e3Impl) new u7a97u53e3_wy());
 		}
 		// Looked up again so the switch works whether the window was just registered or already
 		// existed.
@@ -92,7 +86,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			UtilHelper.exit();
 		}
 		// Writes back the value read above, so consumption stays as the caller set it.
-		DialogUtils.setValue(shouldConsumeKey, isExit);
+		DialogUtils.setBooleanReference(shouldConsumeKey, isExit);
 	}
 
 	/**
@@ -129,7 +123,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		//注册主窗口
-		DownloadPageHelper.registerWindow(主窗口 = (u7a97u53e3) this, InternalHelper.decode(getEncodedText(), 0, 3, 2012));
+		DownloadPageHelper.setTitle(主窗口 = (u7a97u53e3) this, ComponentHelper.decodeChars(getEncodedText(), 0, 3, 2012));
 		SessionHelper.setColor(ComponentFactory.getWindow(), -1);
 		WidgetHelper.applyValue(ComponentFactory.getWindow(), TunnelHelper.toValue(4));
 		LifecycleHelper.setWindowMode(ComponentFactory.getWindow(), 1);
@@ -141,11 +135,11 @@ public class MainWindow extends u7a97u53e3Impl {
 		VChannelHelper.setClockPeriod(时钟1 = (u65f6u949f) impl, 0);
 		//注册结束
 
-		String termInfoName = WidgetHelper.decode(getEncodedText(), 3, 3, 2769);
+		String termInfoName = ComponentHelper.decodeChars(getEncodedText(), 3, 3, 2769);
 		// 绑定组件事件
-		ComponentHelper.registerEvent(this, termInfoName, LoaderHelper.decode(getEncodedText(), 6, 4, 510));
-		ComponentHelper.registerEvent(this, termInfoName, TextHelper.decode(getEncodedText(), 10, 4, 1544));
-		ComponentHelper.registerEvent(this, ViewHelper.decode(getEncodedText(), 14, 3, 2943), AppCompatHelper.decode(getEncodedText(), 17, 4, 1124));
+		ComponentHelper.bindEvent(this, termInfoName, ComponentHelper.decodeChars(getEncodedText(), 6, 4, 510));
+		ComponentHelper.bindEvent(this, termInfoName, ComponentHelper.decodeChars(getEncodedText(), 10, 4, 1544));
+		ComponentHelper.bindEvent(this, ComponentHelper.decodeChars(getEncodedText(), 14, 3, 2943), ComponentHelper.decodeChars(getEncodedText(), 17, 4, 1124));
 		// 初始化主窗口
 		createWindow(ComponentFactory.getWindow());
 

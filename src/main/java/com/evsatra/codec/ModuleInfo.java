@@ -9,11 +9,11 @@ import android.support.v4.graphics._u6dfu6e1u6dfu6e2u6e3;
 import android.support.v7.util.u6e5u6e4u6e8;
 
 import com.e4a.runtime.collections.CollectionDecoder;
-import com.e4a.runtime.components.impl.ComponentHelper;
+import com.e4a.runtime.components.impl.WindowProvider;
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.CodecHelper3;
 import com.umeng.commonsdk.utils._u6e7u6e8;
 import com.umeng.tunnel._u6dfu6e4u6e7u6e1u6e6;
-import com.umeng.vt.diff._u6dfu6e5u6e2u6e3u6df;
+import com.umeng.vt.diff.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class ModuleInfo {
         // 生成0-14的十六进制混淆字符
         for (int N = 0; N < 15; N++) {
             randomHEX = _u6dfu6e2u6dfu6e5u6e2._ۣ۟ۧۥۤ(_u6dfu6e3u6e7u6e2
-                    ._ۣۣ۟۟ۢ(_u6dfu6e3u6e7u6e2._ۣۣ۟۟ۢ(new StringBuffer(), randomHEX), _u6dfu6e5u6e2u6e3u6df._ۣۣ۠ۧ(N)));
+                    ._ۣۣ۟۟ۢ(_u6dfu6e3u6e7u6e2._ۣۣ۟۟ۢ(new StringBuffer(), randomHEX), FileUtils.toHex(N)));
             randomASCII = _u6dfu6e2u6dfu6e5u6e2
                     ._ۣ۟ۧۥۤ(u6e5u6e2u6e4u6e1._۟ۡۧۦۥ(_u6dfu6e3u6e7u6e2._ۣۣ۟۟ۢ(new StringBuffer(), randomASCII),
                             (int) (_u6dfu6e4u6dfu6e4u6e0._ۣ۠ۡۧ() * 10) ^ N));
@@ -54,7 +54,7 @@ public class ModuleInfo {
         while (u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex) > 0) {
             int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -2));
             int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -1));
-            ComponentHelper.writeByte(baos,
+            WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
         byte[] bytes = CodecHelper3.toByteArray(baos);
@@ -72,7 +72,7 @@ public class ModuleInfo {
         // Returns the static field qj_qjxtllqwz only when the check is zero or more, otherwise
         // null.
         if ((_u6dfu6e4u6e7u6e1u6e6._۠۟۟ۡ() >= 0)) {
-            return u516cu7528u6a21u5757.qj_qjxtllqwz;
+            return CommonModule.qj_qjxtllqwz;
         }
         return null;
     }

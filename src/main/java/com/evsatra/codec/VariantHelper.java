@@ -11,12 +11,12 @@ import android.support.v4.provider._u6dfu6e1u6e3u6dfu6e1;
 import android.support.v7.util.u6e5u6e4u6e8;
 
 import com.e4a.runtime.collections.CollectionDecoder;
-import com.e4a.runtime.components.impl.ComponentHelper;
+import com.e4a.runtime.components.impl.WindowProvider;
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.CodecHelper3;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.variants.LongVariant;
 import com.umeng.commonsdk.utils._u6e7u6e8;
-import com.umeng.vt.diff._u6dfu6e5u6e2u6e3u6df;
+import com.umeng.vt.diff.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class VariantHelper {
         // 生成0-14的十六进制混淆字符
         for (int N = 0; N < 15; N++) {
             randomHEX = _u6dfu6e2u6dfu6e5u6e2._ۣ۟ۧۥۤ(_u6dfu6e3u6e7u6e2
-                    ._ۣۣ۟۟ۢ(_u6dfu6e3u6e7u6e2._ۣۣ۟۟ۢ(new StringBuffer(), randomHEX), _u6dfu6e5u6e2u6e3u6df._ۣۣ۠ۧ(N)));
+                    ._ۣۣ۟۟ۢ(_u6dfu6e3u6e7u6e2._ۣۣ۟۟ۢ(new StringBuffer(), randomHEX), FileUtils.toHex(N)));
             randomASCII = _u6dfu6e2u6dfu6e5u6e2
                     ._ۣ۟ۧۥۤ(u6e5u6e2u6e4u6e1._۟ۡۧۦۥ(_u6dfu6e3u6e7u6e2._ۣۣ۟۟ۢ(new StringBuffer(), randomASCII),
                             (int) (_u6dfu6e4u6dfu6e4u6e0._ۣ۠ۡۧ() * 10) ^ N));
@@ -72,7 +72,7 @@ public class VariantHelper {
         while (u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex) > 0) {
             int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -2));
             int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -1));
-            ComponentHelper.writeByte(baos,
+            WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
         byte[] bytes = CodecHelper3.toByteArray(baos);

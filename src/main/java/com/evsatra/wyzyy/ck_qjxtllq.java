@@ -10,7 +10,6 @@ import android.support.asynclayoutinflater._u6e3u6e6u6e3u6e7;
 import android.support.compat._u6dfu6e3u6e7u6e2;
 import android.support.coordinatorlayout._u6dfu6e0u6e1u6dfu6e2;
 import android.support.coordinatorlayout._u6dfu6e7u6e1u6dfu6e5;
-import android.support.coreui._u6e1u6e0u6e4u6e8;
 import android.support.coreutils.u6e6u6e2u6e8u6e6;
 import android.support.design.widget._u6e3u6dfu6e7u6df;
 import android.support.drawerlayout._u6e3u6e4u6e1u6e4;
@@ -19,7 +18,6 @@ import android.support.drawerlayout.u6e6u6e8u6e7u6e4;
 import android.support.fragment._u6e1u6e8u6e0u6e7;
 import android.support.fragment._u6e2u6e7u6e4u6e4;
 import android.support.graphics.drawable.u6e5u6e1u6dfu6e0;
-import android.support.loader._u6e4u6dfu6e3u6e8;
 import android.support.mediacompat._u6dfu6e1u6e3u6e7u6e1;
 import android.support.print.u6e5u6e5u6e5;
 import android.support.swiperefreshlayout.u6e5u6e2u6e8u6e8;
@@ -39,8 +37,6 @@ import android.support.v7.appcompat._u6e0u6e6u6e3u6e7;
 import android.support.v7.appcompat._u6e4u6e2u6e6u6e1;
 import android.support.v7.content.res._u6dfu6e2u6e2u6dfu6e6;
 import android.support.v7.text._u6e2u6dfu6e4;
-import android.support.v7.util._u6dfu6e1u6e0u6e5u6df;
-import android.support.v7.util._u6dfu6e3u6e4u6e2u6e2;
 import android.support.v7.util.u6e5u6e4u6e8;
 import android.support.v7.view.u6e6u6e6u6e2u6e4;
 import android.support.v7.viewpager._u6e7u6e2u6e8u6e3;
@@ -48,9 +44,7 @@ import android.support.v7.widget._u6dfu6e6u6e5u6e1u6e5;
 import android.support.v7.widget.util._u6dfu6e2u6dfu6e5u6e4;
 import android.support.v7.widget.util._u6e1u6e0u6e6u6e1;
 import android.support.v7.widget.util._u6e2u6dfu6e7u6e3;
-import android.support.v7.widget.util._u6e4u6dfu6dfu6e0;
 
-import androidx.core.graphics.drawable._u6e3u6e1u6e2u6e2;
 import androidx.core.internal._u6dfu6dfu6e8u6e3u6e8;
 import androidx.versionedparcelable._u6dfu6e1u6e6u6e7u6e1;
 
@@ -59,14 +53,14 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations._u6e2u6e0u6e8u6e1;
 import com.e4a.runtime.annotations._u6e8u6e0u6e8u6df;
 import com.e4a.runtime.collections._u6dfu6e3u6e6u6e4u6e2;
-import com.e4a.runtime.collections._u6dfu6e7u6dfu6e3u6e6;
-import com.e4a.runtime.components.impl._u6dfu6e5u6e0u6e5;
-import com.e4a.runtime.components.impl._u6dfu6e6u6e0u6e8u6e7;
+import com.e4a.runtime.components.TextDecoder;
+import com.e4a.runtime.components.impl.WindowProvider;
+import com.e4a.runtime.components.impl.WindowChecker;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.webview._u6e4u6e7u6dfu6e6;
+import com.e4a.runtime.components.impl.android.webview.FullscreenHider;
 import com.e4a.runtime.components.impl.android.webview.hj_llkjk;
 import com.e4a.runtime.components.impl.android.webview.hj_llkjkImpl;
-import com.e4a.runtime.components.impl.android.webview.u6e6u6e8u6e1u6e7;
+import com.e4a.runtime.components.impl.android.webview.ClockProvider;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93._u6dfu6e1u6dfu6e8u6e6;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxgl;
 import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.hj_qjqxglImpl;
@@ -82,18 +76,19 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
-import com.e4a.runtime.components.impl.android.n15._u6dfu6e5u6e6u6e6u6e1;
+import com.e4a.runtime.components.impl.android.n15.ViewUpdater;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n3._u6dfu6e0u6dfu6e5u6e6;
-import com.e4a.runtime.components.impl.android.n3._u6dfu6e4u6e6u6e0u6e2;
-import com.e4a.runtime.components.impl.android.n3._u6e8u6e7u6e2u6e8;
+import com.e4a.runtime.components.impl.android.n3.ProgressHelper;
+import com.e4a.runtime.components.impl.android.n3.ScreenHelper;
+import com.e4a.runtime.components.impl.android.n3.TextCodec;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.widget._u6e2u6e1u6e6u6e2;
+import com.e4a.runtime.components.impl.android.widget.ComponentHelper;
+import com.e4a.runtime.components.impl.android.widget.download.DownloadHelper;
 import com.e4a.runtime.components.impl.android.widget.download._u6dfu6e5u6dfu6dfu6df;
-import com.e4a.runtime.components.impl.android.widget.download._u6dfu6e5u6e6u6e8u6e6;
-import com.e4a.runtime.components.impl.android.container._u6dfu6e3u6e8u6dfu6df;
+import com.e4a.runtime.components.impl.android.widget.download.DownloadPageHelper;
+import com.e4a.runtime.components.impl.android.container.ContainerHelper;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
@@ -104,12 +99,14 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors._u6dfu6e2u6e5u6dfu6e2;
 import com.e4a.runtime.errors._u6dfu6e4u6dfu6e1;
 import com.e4a.runtime.errors._u6dfu6e4u6e3u6e7u6e3;
-import com.e4a.runtime.events._u6e2u6e7u6e7u6e0;
-import com.e4a.runtime.helpers._u6dfu6e6u6e4u6dfu6e6;
-import com.e4a.runtime.helpers.u6e5u6e8u6e6u6e0;
+import com.e4a.runtime.events.StringDecoder;
+import com.e4a.runtime.helpers.NavigationHelper;
+import com.e4a.runtime.helpers.UiHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.umeng.analytics._u6dfu6e5u6e0u6e6u6e6;
+import com.evsatra.codec.CommonModule;
+import com.evsatra.codec.ModuleInfo;
+import com.evsatra.codec.VariantHelper;
 import com.umeng.analytics._u6dfu6e6u6e5u6e8u6e6;
 import com.umeng.analytics.filter._u6dfu6e7u6e4u6dfu6df;
 import com.umeng.analytics.vshelper._u6dfu6e5u6e2u6e3u6e0;
@@ -117,7 +114,6 @@ import com.umeng.ccg._u6dfu6e2u6e4u6e2u6e3;
 import com.umeng.common._u6dfu6e3u6e5u6e6u6e0;
 import com.umeng.common._u6e7u6e8u6e8u6e4;
 import com.umeng.commonsdk._u6dfu6dfu6e1u6e0u6e6;
-import com.umeng.commonsdk.config._u6e3u6e4u6e4u6e4;
 import com.umeng.commonsdk.config._u6e3u6e5u6e3u6df;
 import com.umeng.commonsdk.framework._u6dfu6e4u6e1u6e2u6e0;
 import com.umeng.commonsdk.internal._u6dfu6e1u6e7u6e5u6e3;
@@ -128,10 +124,8 @@ import com.umeng.commonsdk.stateless._u6dfu6e0u6e6u6e3u6e8;
 import com.umeng.commonsdk.statistics._u6e4u6e3u6df;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e3u6e5u6e5u6e6;
 import com.umeng.commonsdk.statistics.idtracking._u6e1u6e4u6e5u6e4;
-import com.umeng.commonsdk.statistics.idtracking._u6e7u6e0u6dfu6e6;
 import com.umeng.commonsdk.statistics.idtracking.u6e5u6e8u6e3u6e0;
 import com.umeng.commonsdk.statistics.internal._u6e2u6e5u6e6u6e8;
-import com.umeng.commonsdk.statistics.internal._u6e7u6e0u6e7u6e6;
 import com.umeng.commonsdk.statistics.proto._u6e7u6dfu6e6u6e6;
 import com.umeng.commonsdk.utils._u6e3u6e2u6e0u6df;
 import com.umeng.commonsdk.utils._u6e7u6e8;
@@ -140,18 +134,15 @@ import com.umeng.commonsdk.vchannel.u6e6u6e7u6e5;
 import com.umeng.tunnel._u6dfu6e4u6e7u6e1u6e6;
 import com.umeng.umzid._u6dfu6e4u6e0u6e4u6e8;
 import com.umeng.umzid._u6e3u6e2u6e5u6e7;
-import com.umeng.vt.diff._u6dfu6e5u6e2u6e3u6df;
-import com.umeng.vt.diff._u6e2u6e2u6e8u6e1;
+import com.umeng.vt.diff.FileUtils;
+import com.umeng.vt.diff.DialogUtils;
 import com.umeng.vt.diff.util._u6dfu6e0u6dfu6e0u6e7;
 
-import org.dranetix.app.ui.form.helper._u6dfu6e3u6e7u6e5u6e5;
-import org.dranetix.app.ui.form.helper._u6dfu6e7u6e7u6e2u6e4;
+import org.dranetix.app.ui.form.helper.LayoutHelper;
+import org.dranetix.app.ui.form.helper.ButtonHelper;
 import org.dranetix.com.heytap.openid.sdk._u6dfu6e4u6e8u6e0u6df;
 import org.dranetix.com.heytap.openid.sdk._u6e0u6e0u6e8;
-import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e1u6e3u6e2u6e3;
 import org.dranetix.com.miui.deviceid._u6dfu6e0u6e7u6e4u6e8;
-import org.dranetix.com.vivo.identifier._u6dfu6e0u6e7u6e7u6e1;
-import org.dranetix.com.vivo.identifier._u6dfu6e3u6e6u6e7u6e2;
 import org.dranetix.com.zui.deviceidservice._u6dfu6e3u6e8u6e0u6e3;
 import org.dranetix.com.zui.deviceidservice._u6e4;
 import org.dranetix.com.zui.opendeviceidlibrary._u6dfu6e2u6e6u6e7u6e8;
@@ -237,18 +228,18 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * progress bar, and records the browser's size.
      */
     public void ck_qjxtllq$创建完毕() {
-        _u6dfu6e5u6e6u6e6u6e1._ۤۥۦ((ViewComponent) _u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this));
-        _u6dfu6e3u6e5u6e6u6e0.ۦۡۥۨ(u6e5u6e2u6e8u6e8._۟ۤۦۦۨ(this),
-                (ViewComponent) _u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this));
-        _u6dfu6e4u6e6u6e0u6e2.ۥ۠۠۠(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this), true);
+        ViewUpdater.refreshView((ViewComponent) FileUtils.getBrowserBox(this));
+        _u6dfu6e3u6e5u6e6u6e0.ۦۡۥۨ(u6e5u6e2u6e8u6e8.getProgressSlider(this),
+                (ViewComponent) FileUtils.getBrowserBox(this));
+        ScreenHelper.applyWideScreen(FileUtils.getBrowserBox(this), true);
         _u6dfu6e4u6dfu6e1._ۤ۠ۨ(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this), R.drawable.hjqj_jdt);
         // Sets a fixed height of 8, overriding the 0.018 share of height that $define gave the
         // progress bar.
         setProgressHeight(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this), 8);
         // Both sizes come from guarded getters that yield 0 when their guard fails. The text
         // stored here can reflect 0 rather than the real size.
-        浏览框高度 = _u6dfu6e1u6dfu6e2u6e3._۟ۧۤۦۡ(getScreenHeight(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this)));
-        浏览框宽度 = _u6dfu6e1u6dfu6e2u6e3._۟ۧۤۦۡ(getScreenWidth(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this)));
+        浏览框高度 = _u6dfu6e1u6dfu6e2u6e3._۟ۧۤۦۡ(getScreenHeight(FileUtils.getBrowserBox(this)));
+        浏览框宽度 = _u6dfu6e1u6dfu6e2u6e3._۟ۧۤۦۡ(getScreenWidth(FileUtils.getBrowserBox(this)));
     }
 
     /**
@@ -259,11 +250,11 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         setLabelTitle(_u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this), _u6dfu6e4u6e7u6e1u6e6._۟ۦ۠ۤ۠());
         // Splits the 17-entry slice at 164 by the 1-entry slice at 181. The result replaces 局部_数组
         // on every switch.
-        局部_数组 = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(_u6e4u6e2u6e6u6e1._ۨۨ۠۟(lookupTable(), 164, 17,
-                1893), _u6e8u6e7u6e2u6e8._۟ۧۢۤۤ(lookupTable(), 181, 1, 3013));
+        局部_数组 = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(TextDecoder.decodeChars(lookupTable(), 164, 17,
+                1893), TextCodec.decodeShorts(lookupTable(), 181, 1, 3013));
         // Navigation comes last, so the label title and the array are already set when the first
         // load events arrive.
-        _u6e7u6e8._۠ۦ۠ۢ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this), HomePage.getUrl());
+        _u6e7u6e8._۠ۦ۠ۢ(FileUtils.getBrowserBox(this), ModuleInfo.moduleName());
     }
 
     /**
@@ -273,10 +264,10 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     public void 浏览框1$开始下载(String url, long contentLength) {
         // The current window is cast to u7a97u53e3Impl. Any other window type makes this throw
         // before the URL is looked at.
-        if (_u6dfu6e6u6e0u6e8u6e7._ۨۧۤ((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
-            if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8._۠ۥۤ۠(url, 5),
-                    _u6dfu6e6u6e5u6e1u6e5._ۣۣ۟ۤۨ(lookupTable(), 397, 5, 1920))) {
-                String separator = _u6dfu6e3u6e8u6dfu6df._ۣۣ۟ۡ۟(lookupTable(), 402, 1, 2226);
+        if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
+            if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 5),
+                    TextDecoder.decodeChars(lookupTable(), 397, 5, 1920))) {
+                String separator = ContainerHelper.decodeChars(lookupTable(), 402, 1, 2226);
                 // Proceeds only when the position search for the separator, started at 0, does not
                 // return -1. A URL without the separator writes nothing and falls through
                 // silently.
@@ -289,16 +280,16 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
                     // The folder slice is 14 entries long in all three save paths (403, 471 and
                     // 319). Renaming the folder means changing all three.
-                    String folderPath = _u6dfu6e4u6e3u6e7u6e3._ۢۢۤۢ(lookupTable(), 403, 14, 449);
+                    String folderPath = TextDecoder.decodeChars(lookupTable(), 403, 14, 449);
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, folderPath);
                     // pathBuilder1 and pathBuilder2 hold the same base-plus-folder text. One is
                     // used for the existence test and the other for creation, so the folder is
                     // made only when missing.
-                    if (!_u6dfu6e5u6e2u6e3u6df._۟ۧۡۧۦ(_u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder1))) {
+                    if (!FileUtils.文件是否存在(ScreenHelper.builderText(pathBuilder1))) {
                         StringBuilder pathBuilder2 = new StringBuilder();
                         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
                         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, folderPath);
-                        _u6e8u6e0u6e8u6df._ۣۦۣۣ(_u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder2));
+                        _u6e8u6e0u6e8u6df._ۣۦۣۣ(ScreenHelper.builderText(pathBuilder2));
                     }
                     // The file path is built in three stages, each copying the previous one. It is
                     // the base, then the 15-entry name slice, then the value from u6e6u6e7u6e5
@@ -307,16 +298,16 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
                     StringBuilder pathBuilder4 = new StringBuilder();
                     StringBuilder pathBuilder5 = new StringBuilder();
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-                    _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, _u6e1u6e4u6e5u6e4._۟ۥۢۡ(lookupTable(), 417, 15, 870));
-                    _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder5));
+                    _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, TextDecoder.decodeChars(lookupTable(), 417, 15, 870));
+                    _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, ScreenHelper.builderText(pathBuilder5));
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, u6e6u6e7u6e5._ۣ۟۠ۨۨ(2));
-                    _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder4));
+                    _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, ScreenHelper.builderText(pathBuilder4));
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3,
-                            _u6dfu6dfu6e1u6e0u6e6.ۥۡۥ۟(lookupTable(), 432, 4, 3222));
+                            TextDecoder.decodeChars(lookupTable(), 432, 4, 3222));
                     // Stored on the form before the write call, so any handler that runs
                     // afterwards sees the new path.
-                    保存图片路径 = _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder3);
-                    _u6dfu6e0u6dfu6e5u6e6._۟ۤۢۦ(_u6e4u6dfu6e3u6e8.ۦۥۦۣ(lookupTable(), 436, 6, 1543), true);
+                    保存图片路径 = ScreenHelper.builderText(pathBuilder3);
+                    ProgressHelper.showProgress(TextDecoder.decodeChars(lookupTable(), 436, 6, 1543), true);
                     // The write receives the payload and the form value from
                     // _u6dfu6e2u6e0u6e8u6e7, not the local path built above.
                     _u6e2u6e7u6e4u6e4._ۤۢ۟ۥ(_u6dfu6dfu6dfu6e8u6e6._۟ۥۤ۟۠(this), payload,
@@ -334,8 +325,8 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      */
     public void hjtpzbase641$hfwc(boolean success) {
         _u6dfu6e2u6e6u6e5u6e6._ۨۨۢۡ();
-        String url = u6e6u6e8u6e7u6e4._۟ۦۥۨ۠(lookupTable(), 299, 2, 2655);
-        String postData = _u6e0u6e4u6e2u6e6.ۦ۠ۡۡ(lookupTable(), 301, 2, 2511);
+        String url = TextDecoder.decodeChars(lookupTable(), 299, 2, 2655);
+        String postData = TextDecoder.decodeChars(lookupTable(), 301, 2, 2511);
         if (success) {
             // On success, the written path is passed to u6e5u6e7u6e2u6e2 before the message is
             // built.
@@ -344,17 +335,17 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
             // The message is the 11-entry slice at 303 followed by the three-argument call on
             // imagePath. The call's second argument is the base directory plus the 1-entry slice
             // at 314, and its third is the empty string.
-            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, _u6dfu6e2u6e5u6dfu6e2._۟ۤۦۢ(lookupTable(), 303, 11, 525));
+            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, TextDecoder.decodeChars(lookupTable(), 303, 11, 525));
             String imagePath = _u6dfu6e2u6e0u6e8u6e7._۟ۥ۠ۥۣ(this);
             StringBuilder pathBuilder2 = new StringBuilder();
             _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, _u6e3u6e1u6e2u6e2._ۣ۟ۥۢ(lookupTable(), 314, 1, 3192));
+            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, TextDecoder.decodeChars(lookupTable(), 314, 1, 3192));
             _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1,
-                    _u6e3u6e2u6e5u6e7._ۣ۟۟ۤ۠(imagePath, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder2),
+                    _u6e3u6e2u6e5u6e7._ۣ۟۟ۤ۠(imagePath, ScreenHelper.builderText(pathBuilder2),
                     _u6e7u6e8._ۣ۟۠ۨۤ()));
-            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder1), url);
+            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, ScreenHelper.builderText(pathBuilder1), url);
         } else if (!success) {
-            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, _u6e3u6e6u6e3u6e7._ۢۢۧ۠(lookupTable(), 315, 4, 1821), url);
+            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, TextDecoder.decodeChars(lookupTable(), 315, 4, 1821), url);
         }
     }
 
@@ -369,22 +360,22 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // The component from u6e5u6e2u6e8u6e8 is tested before the browser. Swapping the order
             // changes which one a single back press affects.
-            if (u6e5u6e4u6e8u6e3._۟ۦۣۤۧ(u6e5u6e2u6e8u6e8._۟ۤۦۦۨ(this))) {
-                _u6e4u6e7u6dfu6e6._ۣۧۤۥ(u6e5u6e2u6e8u6e8._۟ۤۦۦۨ(this));
-            } else if (_u6dfu6e4u6dfu6e4u6e0.ۦۣۡۡ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this))) {
+            if (u6e5u6e4u6e8u6e3._۟ۦۣۤۧ(u6e5u6e2u6e8u6e8.getProgressSlider(this))) {
+                FullscreenHider.hideFullscreen(u6e5u6e2u6e8u6e8.getProgressSlider(this));
+            } else if (_u6dfu6e4u6dfu6e4u6e0.ۦۣۡۡ(FileUtils.getBrowserBox(this))) {
                 // Records the back state from the 1-entry slice at 182 before the browser call
                 // runs.
-                后退状态 = _u6e4u6dfu6e3u6e8.ۦۥۦۣ(lookupTable(), 182, 1, 636);
-                _u6dfu6e6u6e4u6dfu6e6._۟ۧ۟ۦ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this));
+                后退状态 = TextDecoder.decodeChars(lookupTable(), 182, 1, 636);
+                NavigationHelper.goBack(FileUtils.getBrowserBox(this));
             } else {
                 // When neither component takes the back press, the window named by the slice at
                 // 183 is shown. The browser is then given the empty string.
-                _u6dfu6e1u6e3u6e7u6e1._ۣ۟۠ۦۡ((u7a97u53e3) _u6e1u6e8u6e5u6e0._ۣۣۡۡ(_u6dfu6e7u6e4u6dfu6df._ۣۤۤۤ(lookupTable(),
+                _u6dfu6e1u6e3u6e7u6e1._ۣ۟۠ۦۡ((u7a97u53e3) _u6e1u6e8u6e5u6e0._ۣۣۡۡ(TextDecoder.decodeChars(lookupTable(),
                         183, 5, 1174)));
-                _u6e7u6e8._۠ۦ۠ۢ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this), _u6e7u6e8._ۣ۟۠ۨۤ());
+                _u6e7u6e8._۠ۦ۠ۢ(FileUtils.getBrowserBox(this), _u6e7u6e8._ۣ۟۠ۨۤ());
             }
         }
-        _u6e2u6e2u6e8u6e1._۟۟۠ۧۤ(handled, result);
+        DialogUtils.setBooleanReference(handled, result);
     }
 
     /**
@@ -392,9 +383,9 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * by the slice at 504.
      */
     public void 返回图片框$被单击() {
-        _u6dfu6e1u6e3u6e7u6e1._ۣ۟۠ۦۡ((u7a97u53e3) _u6e1u6e8u6e5u6e0._ۣۣۡۡ(_u6e0u6e0u6e8._ۣ۠ۤ۠(lookupTable(),
+        _u6dfu6e1u6e3u6e7u6e1._ۣ۟۠ۦۡ((u7a97u53e3) _u6e1u6e8u6e5u6e0._ۣۣۡۡ(TextDecoder.decodeChars(lookupTable(),
                 504, 5, 2956)));
-        _u6e7u6e8._۠ۦ۠ۢ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this), _u6e7u6e8._ۣ۟۠ۨۤ());
+        _u6e7u6e8._۠ۦ۠ۢ(FileUtils.getBrowserBox(this), _u6e7u6e8._ۣ۟۠ۨۤ());
     }
 
     /**
@@ -406,17 +397,17 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // The window cast happens first, so a non-u7a97u53e3Impl window throws before any URL
         // test. The first 4 characters must differ from both 4-entry slices, and the whole URL
         // must differ from the 11-entry slice at 380.
-        if (_u6dfu6e6u6e0u6e8u6e7._ۨۧۤ((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())
-                && !_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8._۠ۥۤ۠(url, 4),
-                _u6dfu6e7u6dfu6e3u6e6._ۣۤ۟۟(lookupTable(), 372, 4, 3157))
-                && !_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8._۠ۥۤ۠(url, 4),
-                _u6e3u6e6u6e3u6e7._ۢۢۧ۠(lookupTable(), 376, 4, 2992))
-                && !_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(url, _u6e4u6dfu6dfu6e0._۟ۤۤۧۤ(lookupTable(), 380, 11, 3130))) {
+        if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())
+                && !_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
+                TextDecoder.decodeChars(lookupTable(), 372, 4, 3157))
+                && !_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
+                TextDecoder.decodeChars(lookupTable(), 376, 4, 2992))
+                && !_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(url, TextDecoder.decodeChars(lookupTable(), 380, 11, 3130))) {
             result_ = 3;
             // The window check is evaluated again here. The URL goes to u6e6u6e2u6e8u6e6 only when
             // both this test and the URL test pass.
             if (_u6dfu6e2u6e6u6e7u6e8._ۣ۟ۤۧۧ(url)
-                    && _u6dfu6e6u6e0u6e8u6e7._ۨۧۤ((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
+                    && WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
                 u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(url);
             }
         }
@@ -426,7 +417,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // Receives the tccd component, the button as the anchor view, and a third form value.
         _u6e7u6e2u6e8u6e3._ۣ۟ۤۢ(_u6dfu6e1u6dfu6e8u6e6._ۣ۟۠ۦ(this),
-                (ViewComponent) _u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), _u6e3u6e6u6e3u6e7._ۣ۟ۢۧۧ(this));
+                (ViewComponent) ButtonHelper.getActionButton(this), _u6e3u6e6u6e3u6e7._ۣ۟ۢۧۧ(this));
     }
 
     /**
@@ -434,14 +425,14 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * wins. Any other code does nothing.
      */
     public void hjtccd1$tccdbdj(String code) {
-        if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, _u6dfu6e2u6e6u6e5u6e6._۟ۡۥۥۦ(lookupTable(), 229, 4, 3226))) {
+        if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, TextDecoder.decodeChars(lookupTable(), 229, 4, 3226))) {
             // Reloads the browser through BrowserActions.
-            BrowserActions.refresh(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this));
-        } else if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, _u6e7u6e8u6e3u6df._ۡۤۨۨ(lookupTable(), 233, 6, 2557))) {
-            u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this)));
-        } else if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, _u6dfu6e1u6e6u6e7u6e1._ۣۤۡ۠(lookupTable(), 239, 4, 1136))) {
+            VariantHelper.reload(FileUtils.getBrowserBox(this));
+        } else if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, TextDecoder.decodeChars(lookupTable(), 233, 6, 2557))) {
+            u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)));
+        } else if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, _u6dfu6e1u6e6u6e7u6e1.decryptChars(lookupTable(), 239, 4, 1136))) {
             // Receives the same browser value as the previous branch, plus the empty string.
-            _u6e0u6e3u6e6u6e2.ۦۣۡ۟(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this)),
+            _u6e0u6e3u6e6u6e2.ۦۣۡ۟(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)),
                     _u6e7u6e8._ۣ۟۠ۨۤ());
         }
     }
@@ -451,8 +442,8 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * give the list entries.
      */
     public void 浏览框1$图片被长按(String imageUrl) {
-        String[] split = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(_u6dfu6e1u6e6u6e7u6e1._ۣۤۡ۠(lookupTable(), 391, 5,
-                2545), _u6dfu6e3u6e6u6e4u6e2._ۣۣ۟ۡ(lookupTable(), 396, 1, 557));
+        String[] split = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(_u6dfu6e1u6e6u6e7u6e1.decryptChars(lookupTable(), 391, 5,
+                2545), TextDecoder.decodeChars(lookupTable(), 396, 1, 557));
         // The URL is kept in 保存图片链接 before the list is shown.
         保存图片链接 = imageUrl;
         _u6e0u6e0u6e8._ۢ۠ۥۥ(_u6dfu6e2u6e4u6e2u6e3._۟ۡۢۦۤ(this), _u6e7u6e8._ۣ۟۠ۨۤ(), split);
@@ -462,20 +453,20 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * List selection handler. Only the code matching the slice at 243 is handled.
      */
     public void hjtcxxk1$xxlbtskbdj(String code) {
-        if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, u6e5u6e7u6e2u6e2._۟ۢۢ۟۠(lookupTable(), 243, 4, 1933))) {
+        if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, TextDecoder.decodeChars(lookupTable(), 243, 4, 1933))) {
             if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e0u6e6u6e3u6e8._۟۟ۥ۟ۤ()),
                     _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 23)) >= 0) {
                 if (_u6e4.ۥۥ۠ۥ(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this))) {
                     _u6e0u6e6u6e3u6e7._ۣۢۧۤ(this);
-                } else if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6e1u6e8u6e0u6e7._۟ۢۡۨۧ(_u6e7u6e8u6e8u6e4._ۤۤ۟ۥ(lookupTable(),
+                } else if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6e1u6e8u6e0u6e7._۟ۢۡۨۧ(TextDecoder.decodeChars(lookupTable(),
                         247, 8, 2234)), _u6dfu6e6u6e5u6e8u6e6._ۣ۟ۢۢۨ(_u6e7u6e8._ۣ۟۠ۨۤ())) == 0) {
                     // Sets the shared qj_sqqxmc before the status call on the next line.
-                    u516cu7528u6a21u5757.qj_sqqxmc = _u6dfu6e1u6e0u6e5u6df._ۣ۠ۡۢ(lookupTable(), 255, 8, 1679);
+                    CommonModule.qj_sqqxmc = TextDecoder.decodeChars(lookupTable(), 255, 8, 1679);
                     _u6dfu6e3u6e5u6e5u6e6._۟ۢۤۤ۟(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this));
                 } else if (_u6e4.ۥۥ۠ۥ(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this))) {
                     _u6e0u6e6u6e3u6e7._ۣۢۧۤ(this);
                 } else {
-                    _u6dfu6e7u6e4u6e5u6e6._ۨۢۦ۠(_u6dfu6e5u6e0u6e5._۟ۡ۠ۥۢ(lookupTable(), 263, 36, 2503));
+                    _u6dfu6e7u6e4u6e5u6e6._ۨۢۦ۠(WindowProvider.decodeChars(lookupTable(), 263, 36, 2503));
                 }
             } else {
                 _u6e0u6e6u6e3u6e7._ۣۢۧۤ(this);
@@ -489,7 +480,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      */
     public void hj_qjqxgl1$qxhqcg() {
         if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6e7u6e8u6e3u6df._۟۟ۨ۠ۢ(),
-                _u6dfu6e4u6e1u6e2u6e0._۟ۦۤۤۧ(lookupTable(), 221, 8, 2436))) {
+                TextDecoder.decodeChars(lookupTable(), 221, 8, 2436))) {
             _u6e0u6e6u6e3u6e7._ۣۢۧۤ(this);
         }
     }
@@ -499,52 +490,52 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * are decoded to a file. Others are fetched through the thread component.
      */
     public void 浏览框保存图片过程() {
-        boolean prefixMatches = _u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8._۠ۥۤ۠(_u6dfu6e4u6e6u6e0u6e2._۟۠ۥۣۡ(this),
-                5), _u6dfu6e3u6e4u6e2u6e2._۟ۥۢۡ۠(lookupTable(), 459, 5, 1929));
+        boolean prefixMatches = _u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8.getLeftText(ScreenHelper.savedImageUrl(this),
+                5), TextDecoder.decodeChars(lookupTable(), 459, 5, 1929));
         // The folder value is decoded before the branch so both paths pass the same text to
         // _u6dfu6e0u6dfu6e5u6e6.
-        String folder = _u6dfu6e6u6e5u6e8u6e6._۟ۥۡۡ۟(lookupTable(), 464, 6, 3246);
+        String folder = TextDecoder.decodeChars(lookupTable(), 464, 6, 3246);
         if (prefixMatches) {
-            String imageUrl = _u6dfu6e4u6e6u6e0u6e2._۟۠ۥۣۡ(this);
-            String separator = _u6dfu6e3u6e7u6e5u6e5._۟ۦۤۧۦ(lookupTable(), 470, 1, 773);
+            String imageUrl = ScreenHelper.savedImageUrl(this);
+            String separator = LayoutHelper.decodeChars(lookupTable(), 470, 1, 773);
             // Same separator rule as the download hook. A link without the separator does nothing,
             // and the folder call in this branch is skipped too.
             if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e3u6e2u6e0u6df._ۡۤۨ۟(imageUrl, separator, 0)),
                     _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) -1)) != 0) {
                 // Reads the link again rather than reusing imageUrl, so both must stay the same
                 // form value.
-                String payload = ((String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(_u6dfu6e4u6e6u6e0u6e2._۟۠ۥۣۡ(this), separator))[1];
+                String payload = ((String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(ScreenHelper.savedImageUrl(this), separator))[1];
                 StringBuilder pathBuilder1 = new StringBuilder();
                 _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-                String folderPath = _u6dfu6e2u6e2u6dfu6e6.ۦۡۧۧ(lookupTable(), 471, 14, 1851);
+                String folderPath = TextDecoder.decodeChars(lookupTable(), 471, 14, 1851);
                 _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, folderPath);
-                if (!_u6dfu6e5u6e2u6e3u6df._۟ۧۡۧۦ(_u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder1))) {
+                if (!FileUtils.文件是否存在(ScreenHelper.builderText(pathBuilder1))) {
                     StringBuilder pathBuilder2 = new StringBuilder();
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, folderPath);
-                    _u6e8u6e0u6e8u6df._ۣۦۣۣ(_u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder2));
+                    _u6e8u6e0u6e8u6df._ۣۦۣۣ(ScreenHelper.builderText(pathBuilder2));
                 }
                 StringBuilder pathBuilder3 = new StringBuilder();
                 StringBuilder pathBuilder4 = new StringBuilder();
                 StringBuilder pathBuilder5 = new StringBuilder();
                 _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-                _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, _u6e0u6e3u6e6u6e2._۟ۦۣۣ۠(lookupTable(), 485, 15, 1931));
-                _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder5));
+                _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, TextDecoder.decodeChars(lookupTable(), 485, 15, 1931));
+                _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, ScreenHelper.builderText(pathBuilder5));
                 _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, u6e6u6e7u6e5._ۣ۟۠ۨۨ(2));
-                _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder4));
+                _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, ScreenHelper.builderText(pathBuilder4));
                 _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3,
-                        _u6dfu6e3u6e4u6e2u6e2._۟ۥۢۡ۠(lookupTable(), 500, 4, 1037));
-                保存图片路径 = _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder3);
-                _u6dfu6e0u6dfu6e5u6e6._۟ۤۢۦ(folder, true);
+                        TextDecoder.decodeChars(lookupTable(), 500, 4, 1037));
+                保存图片路径 = ScreenHelper.builderText(pathBuilder3);
+                ProgressHelper.showProgress(folder, true);
                 _u6e2u6e7u6e4u6e4._ۤۢ۟ۥ(_u6dfu6dfu6dfu6e8u6e6._۟ۥۤ۟۠(this), payload,
                         _u6dfu6e2u6e0u6e8u6e7._۟ۥ۠ۥۣ(this));
             }
         } else {
             // This branch always calls the folder step, then passes the thread component and the
             // link. The result arrives in 多线程1$取网络文件完毕.
-            _u6dfu6e0u6dfu6e5u6e6._۟ۤۢۦ(folder, true);
-            _u6dfu6e0u6e6u6e3u6e8._۟ۤۧۤۦ(_u6dfu6e0u6dfu6e5u6e6._۟ۤۡۥۧ(this),
-                    _u6dfu6e4u6e6u6e0u6e2._۟۠ۥۣۡ(this));
+            ProgressHelper.showProgress(folder, true);
+            _u6dfu6e0u6e6u6e3u6e8._۟ۤۧۤۦ(ProgressHelper.networkThread(this),
+                    ScreenHelper.savedImageUrl(this));
         }
     }
 
@@ -553,45 +544,45 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * reports the outcome to url.
      */
     public void 多线程1$取网络文件完毕(byte[] data) {
-        u6e5u6e8u6e6u6e0.ۥۣ۟ۨ();
+        UiHelper.closeProgress();
         StringBuilder pathBuilder1 = new StringBuilder();
         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-        String folderPath = _u6dfu6e1u6dfu6e8u6e6._ۣۥۦۤ(lookupTable(), 319, 14, 1328);
+        String folderPath = TextDecoder.decodeChars(lookupTable(), 319, 14, 1328);
         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, folderPath);
-        if (!_u6dfu6e5u6e2u6e3u6df._۟ۧۡۧۦ(_u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder1))) {
+        if (!FileUtils.文件是否存在(ScreenHelper.builderText(pathBuilder1))) {
             StringBuilder pathBuilder2 = new StringBuilder();
             _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
             _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder2, folderPath);
-            _u6e8u6e0u6e8u6df._ۣۦۣۣ(_u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder2));
+            _u6e8u6e0u6e8u6df._ۣۦۣۣ(ScreenHelper.builderText(pathBuilder2));
         }
         StringBuilder pathBuilder3 = new StringBuilder();
         StringBuilder pathBuilder4 = new StringBuilder();
         StringBuilder pathBuilder5 = new StringBuilder();
         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, _u6e7u6e0u6dfu6e6._۟ۥۨۡ(lookupTable(), 333, 15, 1584));
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder5));
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder5, TextDecoder.decodeChars(lookupTable(), 333, 15, 1584));
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, ScreenHelper.builderText(pathBuilder5));
         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder4, u6e6u6e7u6e5._ۣ۟۠ۨۨ(2));
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder4));
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, _u6e2u6e1u6e6u6e2._ۣۡ۠ۥ(lookupTable(), 348, 4, 1728));
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, ScreenHelper.builderText(pathBuilder4));
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder3, ComponentHelper.decodeChars(lookupTable(), 348, 4, 1728));
         // 保存路径 is assigned inside the argument, so it holds the target path even when the write
         // fails.
-        boolean written = _u6dfu6e4u6dfu6e1._ۣۥ۠ۨ(保存路径 = _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder3), data);
-        String url = _u6e7u6e0u6dfu6e6._۟ۥۨۡ(lookupTable(), 352, 2, 3091);
-        String postData = _u6e7u6e8u6e8u6e4._ۤۤ۟ۥ(lookupTable(), 354, 2, 1301);
+        boolean written = _u6dfu6e4u6dfu6e1._ۣۥ۠ۨ(保存路径 = ScreenHelper.builderText(pathBuilder3), data);
+        String url = TextDecoder.decodeChars(lookupTable(), 352, 2, 3091);
+        String postData = TextDecoder.decodeChars(lookupTable(), 354, 2, 1301);
         if (written) {
             u6e5u6e7u6e2u6e2._ۣۦۦ۠(_u6e1u6e5u6e2u6e6._۟ۦۤۢۦ(this));
             StringBuilder pathBuilder6 = new StringBuilder();
-            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder6, _u6dfu6e5u6dfu6dfu6df._۟ۧۧۢۥ(lookupTable(), 356, 11, 1514));
+            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder6, DownloadHelper.decodeChars(lookupTable(), 356, 11, 1514));
             String filePath = _u6e1u6e5u6e2u6e6._۟ۦۤۢۦ(this);
             StringBuilder pathBuilder7 = new StringBuilder();
             _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder7, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
-            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder7, _u6dfu6e5u6e0u6e6u6e6._۠۠ۡۧ(lookupTable(), 367, 1, 1465));
+            _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder7, TextDecoder.decodeChars(lookupTable(), 367, 1, 1465));
             _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder6,
-                    _u6e3u6e2u6e5u6e7._ۣ۟۟ۤ۠(filePath, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder7),
+                    _u6e3u6e2u6e5u6e7._ۣ۟۟ۤ۠(filePath, ScreenHelper.builderText(pathBuilder7),
                     _u6e7u6e8._ۣ۟۠ۨۤ()));
-            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(pathBuilder6), url);
+            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, ScreenHelper.builderText(pathBuilder6), url);
         } else {
-            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, _u6e2u6e2u6e8u6e1._ۣۣ۟ۨۦ(lookupTable(), 368, 4, 2174), url);
+            _u6dfu6e2u6e6u6e7u6e8._ۢ۠ۦۨ(postData, DialogUtils.decodeChars(lookupTable(), 368, 4, 2174), url);
         }
     }
 
@@ -599,14 +590,14 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * Page-load hook. Nothing happens unless PP_SL equals the 11-entry slice at 442.
      */
     public void 浏览框1$载入完毕(String PP_SL) {
-        if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(PP_SL, _u6e7u6e0u6e7u6e6._۠ۨ۟۠(lookupTable(), 442, 11, 1154))) {
-            _u6e4u6e3u6df._ۤۤۧ۠((ViewComponent) _u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this));
+        if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(PP_SL, TextDecoder.decodeChars(lookupTable(), 442, 11, 1154))) {
+            _u6e4u6e3u6df._ۤۤۧ۠((ViewComponent) FileUtils.getBrowserBox(this));
             // When the form value equals the slice at 453, 后退状态 is cleared before the window
             // switch.
             if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6e2u6e5u6dfu6e2._۟ۦ۟۟ۥ(this),
-                    _u6dfu6e0u6e7u6e4u6e8._ۣۡۨۥ(lookupTable(), 453, 1, 1886))) {
+                    TextDecoder.decodeChars(lookupTable(), 453, 1, 1886))) {
                 后退状态 = _u6e7u6e8._ۣ۟۠ۨۤ();
-                _u6dfu6e1u6e3u6e7u6e1._ۣ۟۠ۦۡ((u7a97u53e3) _u6e1u6e8u6e5u6e0._ۣۣۡۡ(_u6dfu6e0u6e6u6e3u6e8._ۣۧ(lookupTable(),
+                _u6dfu6e1u6e3u6e7u6e1._ۣ۟۠ۦۡ((u7a97u53e3) _u6e1u6e8u6e5u6e0._ۣۣۡۡ(TextDecoder.decodeChars(lookupTable(),
                         454, 5, 1336)));
             }
         }
@@ -633,14 +624,14 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     public void hj_qjqxgl1$qxbyjjj() {
         StringBuilder urlBuilder = new StringBuilder();
         StringBuilder prefixBuilder = new StringBuilder();
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(prefixBuilder, TextDecoder.decode(lookupTable(), 188, 7, 2398));
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(prefixBuilder, TextDecoder.decodeChars(lookupTable(), 188, 7, 2398));
         _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(prefixBuilder, _u6e2u6dfu6e4._ۤ(_u6dfu6e2u6e4u6e2u6e3._ۣۧۨ۟()));
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(urlBuilder, _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(prefixBuilder));
-        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(urlBuilder, _u6dfu6e6u6e0u6e8u6e7._ۤۢۦۥ(lookupTable(), 195, 20, 1974));
-        String serviceUrl = _u6dfu6e4u6e6u6e0u6e2._ۣ۟ۧۢ۠(urlBuilder);
-        if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6e2u6e2u6e8u6e1._ۣۧۧۧ(_u6dfu6e2u6e4u6e2u6e3._ۣۧۤۤ(lookupTable(),
-                215, 2, 359), serviceUrl, _u6dfu6e5u6e8u6e5u6e5._۠ۢۨۢ(lookupTable(), 217, 2, 1520),
-                TextDecoder.decode(lookupTable(), 219, 2, 477))), _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0))
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(urlBuilder, ScreenHelper.builderText(prefixBuilder));
+        _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(urlBuilder, WindowChecker.decodeChars(lookupTable(), 195, 20, 1974));
+        String serviceUrl = ScreenHelper.builderText(urlBuilder);
+        if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(DialogUtils.showMessageBox(TextDecoder.decodeChars(lookupTable(),
+                215, 2, 359), serviceUrl, TextDecoder.decodeChars(lookupTable(), 217, 2, 1520),
+                TextDecoder.decodeChars(lookupTable(), 219, 2, 477))), _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0))
                 == 0) {
             u6e5u6e5u6e5u6e6._۟ۦ۠۠ۧ(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this));
         }
@@ -670,7 +661,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * passes.
      */
     public static void setLabelAlpha(Object component, int alpha) {
-        if (_u6dfu6e1u6e6u6e7u6e1._ۡ۠ۨ۠() < 0) {
+        if (_u6dfu6e1u6e6u6e7u6e1.code() < 0) {
             ((u6807u7b7e) component).透明度(alpha);
         }
     }
@@ -742,7 +733,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setScreenHeight(Object component, int height) {
-        if (_u6dfu6dfu6e8u6e3u6e8.ۦۢۡ() <= 0) {
+        if (_u6dfu6dfu6e8u6e3u6e8.calcKey() <= 0) {
             ((u6d4fu89c8u6846) component).高度(height);
         }
     }
@@ -752,7 +743,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * passes.
      */
     public static void setLabelTitle(Object component, Object title) {
-        if (_u6dfu6e6u6e0u6e8u6e7._۟ۤۢۢ() >= 0) {
+        if (WindowChecker.key() >= 0) {
             ((u6807u7b7e) component).标题((String) title);
         }
     }
@@ -774,7 +765,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * zero-width browser.
      */
     public static int getScreenWidth(Object component) {
-        return _u6dfu6e6u6e4u6dfu6e6._ۣۨۤۥ() < 0 ? ((u6d4fu89c8u6846) component).宽度() : 0;
+        return NavigationHelper.keyConst() < 0 ? ((u6d4fu89c8u6846) component).宽度() : 0;
     }
 
     public static void setScreenTop(Object component, int top) {
@@ -788,7 +779,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * table.
      */
     public static short[] lookupTable() {
-        return u6e5u6e5u6e5._ۣۢۢۨ() >= 0 ? short_ : null;
+        return u6e5u6e5u6e5.calcKey() >= 0 ? short_ : null;
     }
 
     public static void setScreenLeft(Object component, int left) {
@@ -804,7 +795,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setProgressHeight(Object component, int height) {
-        if (_u6dfu6e3u6e8u6dfu6df._۟ۢۢۦ۟() < 0) {
+        if (ContainerHelper.hashSeed() < 0) {
             ((u8fdbu5ea6u6761) component).高度(height);
         }
     }
@@ -846,13 +837,13 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setProgressWidth(Object component, int width) {
-        if (u6e6u6e8u6e1u6e7._۟ۦۨ۠ۡ() >= 0) {
+        if (ClockProvider.getLevel() >= 0) {
             ((u8fdbu5ea6u6761) component).宽度(width);
         }
     }
 
     public static void setLabelAlign(Object component, int alignment) {
-        if (_u6e2u6e2u6e8u6e1._ۢۨۨۧ() < 0) {
+        if (DialogUtils.guardValue() < 0) {
             ((u6807u7b7e) component).对齐方式(alignment);
         }
     }
@@ -870,7 +861,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setButtonTop(Object component, int top) {
-        if (_u6e2u6e7u6e7u6e0._ۢۢۨۥ() < 0) {
+        if (StringDecoder.keyConst() < 0) {
             ((u6309u94ae) component).顶边(top);
         }
     }
@@ -924,7 +915,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void callProgressCreate(Object component) {
-        if (_u6dfu6e5u6e6u6e6u6e1._۟ۥۢۨ۟() <= 0) {
+        if (ViewUpdater.computeKey() <= 0) {
             ((u8fdbu5ea6u6761) component).创建完毕();
         }
     }
@@ -979,7 +970,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setButtonVisible(Object component, boolean visible) {
-        if (_u6dfu6e5u6dfu6dfu6df._ۡۨۦ۟() <= 0) {
+        if (_u6dfu6e5u6dfu6dfu6df.calcKey() <= 0) {
             ((u6309u94ae) component).可视(visible);
         }
     }
@@ -1011,12 +1002,12 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     // Creates the form's components and sets their initial properties
     public void $define() {
         // The static field ends up holding the most recently defined form instance.
-        _u6dfu6e5u6e6u6e8u6e6._ۣۧۢۧ(ck_qjxtllq = (u7a97u53e3) this,
-                _u6dfu6e7u6e1u6dfu6e5._۠۠ۦۣ(lookupTable(), 0, 3, 1743));
+        DownloadPageHelper.setTitle(ck_qjxtllq = (u7a97u53e3) this,
+                TextDecoder.decodeChars(lookupTable(), 0, 3, 1743));
         u6e6u6e5u6e2u6e8._ۣ۟ۢۧۦ(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), -1);
         _u6dfu6e6u6e5u6e1u6e5.ۦۧۡ۟(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(4));
         _u6dfu6e3u6e0u6e6u6e3._ۧۦۧ۟(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), 1);
-        _u6dfu6e1u6e6u6e7u6e1._ۤۥۨ۠(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), false);
+        _u6dfu6e1u6e6u6e7u6e1.setScrollable(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), false);
         // Each component is registered straight after construction and before any property is set.
         // The same pattern repeats for every component below.
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
@@ -1025,16 +1016,16 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // subtraction. The label sits at (0, 0) with size 1×W by 0.07×H. For example, W = 1080 and
         // H = 2000 give 1080 by 140.
         setLabelLeft(标签1 = (u6807u7b7e) labelImpl,
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         setLabelTop(_u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
         setLabelWidth(_u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 1),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 1),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         setLabelHeight(_u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
         u6807u7b7e label = _u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this);
         String empty = _u6e7u6e8._ۣ۟۠ۨۤ();
@@ -1053,73 +1044,73 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(backImageImpl);
         setPictureLeft(返回图片框 = (u56feu7247u6846) backImageImpl,
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         setPictureTop(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
         // The back image takes 0.1 of the width at the left edge. With W = 1080 it is 108 wide.
         setPictureWidth(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.1),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.1),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         setPictureHeight(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
         setPictureBackground(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this), -16742145);
         _u6dfu6e1u6e7u6e5u6e3._۟ۧ۠ۤۧ(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this), 3);
         u6e5u6e5u6e5u6e6._ۨۥۡۨ(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this),
-                u6e5u6e5u6e5._۟۟ۧۥۧ(lookupTable(), 3, 6, 2724));
+                u6e5u6e5u6e5.decryptChars(lookupTable(), 3, 6, 2724));
         setPictureVisible(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this), true);
         u56feu7247u6846Impl imageFrameImpl = new u56feu7247u6846Impl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(imageFrameImpl);
         // 图片框1 starts at 0.9 of the width. With W = 1080 it covers 972 to 1080.
         setPictureLeft(图片框1 = (u56feu7247u6846) imageFrameImpl,
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.9),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.9),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
-        setPictureTop(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+        setPictureTop(DownloadPageHelper.getImageFrame(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
-        setPictureWidth(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.1),
+        setPictureWidth(DownloadPageHelper.getImageFrame(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.1),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
-        setPictureHeight(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
+        setPictureHeight(DownloadPageHelper.getImageFrame(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
-        setPictureBackground(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this), -16742145);
-        _u6dfu6e1u6e7u6e5u6e3._۟ۧ۠ۤۧ(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this), 3);
-        u6e5u6e5u6e5u6e6._ۨۥۡۨ(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this),
-                _u6e3u6e2u6e0u6df._۠ۧ(lookupTable(), 9, 6, 566));
-        setPictureVisible(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this), true);
+        setPictureBackground(DownloadPageHelper.getImageFrame(this), -16742145);
+        _u6dfu6e1u6e7u6e5u6e3._۟ۧ۠ۤۧ(DownloadPageHelper.getImageFrame(this), 3);
+        u6e5u6e5u6e5u6e6._ۨۥۡۨ(DownloadPageHelper.getImageFrame(this),
+                TextDecoder.decodeChars(lookupTable(), 9, 6, 566));
+        setPictureVisible(DownloadPageHelper.getImageFrame(this), true);
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(buttonImpl);
         // 按钮1 has the same position and size as 图片框1, so taps on that area reach the button.
         setButtonLeft(按钮1 = (u6309u94ae) buttonImpl,
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.9),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.9),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
-        setButtonTop(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+        setButtonTop(ButtonHelper.getActionButton(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
-        setButtonWidth(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.1),
+        setButtonWidth(ButtonHelper.getActionButton(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.1),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
-        setButtonHeight(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
+        setButtonHeight(ButtonHelper.getActionButton(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
-        setButtonTitle(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), empty);
+        setButtonTitle(ButtonHelper.getActionButton(this), empty);
         // -16777216 is opaque black, 0xFF000000.
-        setButtonTextColor(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), -16777216);
-        setButtonBold(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), false);
-        setButtonItalic(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), false);
-        setButtonAlign(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), 7);
-        u6e5u6e8u6e6u6e0._۟۟ۧۡۡ(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), 9.0F);
-        _u6e7u6dfu6e6u6e6._ۣۣۣۧ(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), empty);
-        _u6e2u6dfu6e4._ۡ۠ۦۧ(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), empty);
-        _u6dfu6e7u6e1u6dfu6e5._ۡ۠ۢۢ(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), empty);
-        setButtonEnabled(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), true);
+        setButtonTextColor(ButtonHelper.getActionButton(this), -16777216);
+        setButtonBold(ButtonHelper.getActionButton(this), false);
+        setButtonItalic(ButtonHelper.getActionButton(this), false);
+        setButtonAlign(ButtonHelper.getActionButton(this), 7);
+        UiHelper.setFontSize(ButtonHelper.getActionButton(this), 9.0F);
+        _u6e7u6dfu6e6u6e6._ۣۣۣۧ(ButtonHelper.getActionButton(this), empty);
+        _u6e2u6dfu6e4._ۡ۠ۦۧ(ButtonHelper.getActionButton(this), empty);
+        _u6dfu6e7u6e1u6dfu6e5._ۡ۠ۢۢ(ButtonHelper.getActionButton(this), empty);
+        setButtonEnabled(ButtonHelper.getActionButton(this), true);
         // Alpha 0 combined with an empty title keeps the button invisible while it stays visible
         // and enabled. The picture underneath shows through and taps still register.
-        setButtonAlpha(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), 0);
-        setButtonVisible(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this), true);
+        setButtonAlpha(ButtonHelper.getActionButton(this), 0);
+        setButtonVisible(ButtonHelper.getActionButton(this), true);
         hjtccdImpl tccdImpl = new hjtccdImpl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(tccdImpl);
         hjtccd1 = (hjtccd) tccdImpl;
@@ -1132,35 +1123,35 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(browserImpl);
         setScreenLeft(浏览框1 = (u6d4fu89c8u6846) browserImpl,
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         // The browser starts right under the 0.07×H bar and takes 0.927×H. The two add up to
         // 0.997×H. With H = 2000 that is 140 + 1854 = 1994.
-        setScreenTop(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
+        setScreenTop(FileUtils.getBrowserBox(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
-        setScreenWidth(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 1),
+        setScreenWidth(FileUtils.getBrowserBox(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 1),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
-        setScreenHeight(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.927),
+        setScreenHeight(FileUtils.getBrowserBox(this),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.927),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
-        setScreenVisible(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this), true);
+        setScreenVisible(FileUtils.getBrowserBox(this), true);
         u8fdbu5ea6u6761Impl progressImpl = new u8fdbu5ea6u6761Impl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(progressImpl);
         setProgressLeft(进度条1 = (u8fdbu5ea6u6761) progressImpl,
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 0),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         // The progress bar overlaps the top of the browser at 0.07×H, with height 0.018×H, until
         // 创建完毕 sets it to 8.
         setProgressTop(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.07),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
         setProgressWidth(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 1),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 1),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e4u6e7u6e1u6e6._ۧۥۨۥ()))));
         setProgressHeight(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this),
-                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(_u6dfu6e5u6e6u6e8u6e6._۟ۧۥۣ۠(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.018),
+                (int) _u6e1u6e8u6e0u6e7._ۧۨ۟۠(DownloadPageHelper.multiply(_u6dfu6e2u6e4u6e2u6e3._۠ۦۢۥ(0.018),
                 _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(u6e6u6e5u6e2u6e8._۟ۡۥۥۤ() - _u6dfu6e1u6e7u6e5u6e3._ۣ۟ۤۦۨ()))));
         // Maximum 100 and start value 0 match the 100 threshold in the progress handler. The bar
         // stays hidden until the first progress event.
@@ -1179,48 +1170,48 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // Pairs are registered by key. The same key is used more than once: commonKey four times,
         // mainKey three times and extraKey twice. The call has to accept repeated keys, and the
         // order of these lines is kept.
-        String mainKey = u6e6u6e6u6e2u6e4._ۧۧۥۦ(lookupTable(), 15, 10, 1467);
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, mainKey, _u6dfu6e2u6e6u6e7u6e8._۟ۢۨۥۧ(lookupTable(), 25, 4, 1535));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, _u6dfu6e3u6e6u6e7u6e2._۟ۦۡۧۤ(lookupTable(), 29, 4, 1384),
-                _u6dfu6e6u6e4u6dfu6e6._ۣۢۨۦ(lookupTable(), 33, 7, 3181));
-        String commonKey = _u6dfu6e2u6e6u6e5u6e6._۟ۡۥۥۦ(lookupTable(), 40, 4, 1840);
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, commonKey, _u6e1u6e0u6e7u6e6._ۣ۟ۡ(lookupTable(), 44, 5, 1895));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, commonKey, _u6e1u6e0u6e7u6e6._ۣ۟ۡ(lookupTable(), 49, 4, 2371));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, commonKey, _u6dfu6e2u6e4u6e3u6e4._۟ۧۥۣۧ(lookupTable(), 53, 4, 912));
-        String extraKey = _u6dfu6e7u6e7u6e2u6e4._ۡۥۧ۟(lookupTable(), 57, 10, 2758);
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, extraKey, _u6dfu6e3u6e7u6e2.ۥۢۧۡ(lookupTable(), 67, 6, 3240));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, commonKey, _u6e7u6e2u6e8u6e3.ۥ۟ۡ۠(lookupTable(), 73, 4, 2482));
-        String pairKey = _u6dfu6e2u6e6u6e5u6e6._۟ۡۥۥۦ(lookupTable(), 77, 5, 3108);
+        String mainKey = TextDecoder.decodeChars(lookupTable(), 15, 10, 1467);
+        ComponentHelper.bindEvent(this, mainKey, TextDecoder.decodeChars(lookupTable(), 25, 4, 1535));
+        ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 29, 4, 1384),
+                NavigationHelper.decodeShorts(lookupTable(), 33, 7, 3181));
+        String commonKey = TextDecoder.decodeChars(lookupTable(), 40, 4, 1840);
+        ComponentHelper.bindEvent(this, commonKey, TextDecoder.decodeChars(lookupTable(), 44, 5, 1895));
+        ComponentHelper.bindEvent(this, commonKey, TextDecoder.decodeChars(lookupTable(), 49, 4, 2371));
+        ComponentHelper.bindEvent(this, commonKey, TextDecoder.decodeChars(lookupTable(), 53, 4, 912));
+        String extraKey = ButtonHelper.decodeChars(lookupTable(), 57, 10, 2758);
+        ComponentHelper.bindEvent(this, extraKey, TextDecoder.decodeChars(lookupTable(), 67, 6, 3240));
+        ComponentHelper.bindEvent(this, commonKey, TextDecoder.decodeChars(lookupTable(), 73, 4, 2482));
+        String pairKey = TextDecoder.decodeChars(lookupTable(), 77, 5, 3108);
         // pairValue is decoded once and reused for two different keys.
-        String pairValue = _u6e4._ۣ۠۠(lookupTable(), 82, 3, 804);
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, pairKey, pairValue);
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, mainKey, u6e5u6e5u6e5u6e6._۟ۧ۟ۧۥ(lookupTable(), 85, 4, 1977));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, _u6e7u6e8._۟ۤۨۡۢ(lookupTable(), 89, 8, 480),
-                u6e5u6e4u6e8.ۦ۟ۡۦ(lookupTable(), 97, 10, 2744));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, _u6e1u6e0u6e4u6e8._۟ۦۣۢۡ(lookupTable(), 107, 12, 2284),
-                u6e5u6e5u6e5._۟۟ۧۥۧ(lookupTable(), 119, 4, 1309));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, _u6e2u6e0u6e8u6e1._ۧۨۥ(lookupTable(), 123, 3, 1040), pairValue);
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, _u6dfu6e0u6dfu6e0u6e7._۟۠ۨۡۧ(lookupTable(), 126, 9, 3257),
-                _u6e3u6e4u6e4u6e4._۟ۡۢۢ(lookupTable(), 135, 4, 1713));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, extraKey, _u6dfu6e0u6e7u6e7u6e1.ۥۤۤ۠(lookupTable(), 139, 7, 2150));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, mainKey, _u6dfu6e1u6e3u6e2u6e3._ۣۨۡۡ(lookupTable(), 146, 4, 673));
-        _u6e2u6e1u6e6u6e2._ۣۦۨ(this, _u6dfu6e2u6dfu6e5u6e4._ۧ۠ۦۣ(lookupTable(), 150, 7, 3218),
-                _u6dfu6e2u6e2u6dfu6e6.ۦۡۧۧ(lookupTable(), 157, 7, 1719));
+        String pairValue = TextDecoder.decodeChars(lookupTable(), 82, 3, 804);
+        ComponentHelper.bindEvent(this, pairKey, pairValue);
+        ComponentHelper.bindEvent(this, mainKey, TextDecoder.decodeChars(lookupTable(), 85, 4, 1977));
+        ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 89, 8, 480),
+                TextDecoder.decodeChars(lookupTable(), 97, 10, 2744));
+        ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 107, 12, 2284),
+                u6e5u6e5u6e5.decryptChars(lookupTable(), 119, 4, 1309));
+        ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 123, 3, 1040), pairValue);
+        ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 126, 9, 3257),
+                TextDecoder.decodeChars(lookupTable(), 135, 4, 1713));
+        ComponentHelper.bindEvent(this, extraKey, TextDecoder.decodeChars(lookupTable(), 139, 7, 2150));
+        ComponentHelper.bindEvent(this, mainKey, TextDecoder.decodeChars(lookupTable(), 146, 4, 673));
+        ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 150, 7, 3218),
+                TextDecoder.decodeChars(lookupTable(), 157, 7, 1719));
         // The creation callbacks run in the order the components were built, with the window
         // first. Each goes through its guarded helper, so a failed guard skips that component's
         // callback.
         callWindowCreate(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         callLabelCreate(_u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this));
         callPictureCreate(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this));
-        callPictureCreate(_u6dfu6e5u6e6u6e8u6e6._۠ۦۧۦ(this));
-        callButtonCreate(_u6dfu6e7u6e7u6e2u6e4._ۣۧ۟ۧ(this));
+        callPictureCreate(DownloadPageHelper.getImageFrame(this));
+        callButtonCreate(ButtonHelper.getActionButton(this));
         callTccdCreate(_u6dfu6e1u6dfu6e8u6e6._ۣ۟۠ۦ(this));
         callListCreate(_u6dfu6e2u6e4u6e2u6e3._۟ۡۢۦۤ(this));
-        callThreadCreate(_u6dfu6e0u6dfu6e5u6e6._۟ۤۡۥۧ(this));
-        callScreenCreate(_u6dfu6e5u6e2u6e3u6df._ۣۣۢ(this));
+        callThreadCreate(ProgressHelper.networkThread(this));
+        callScreenCreate(FileUtils.getBrowserBox(this));
         callProgressCreate(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this));
         callBase64Create(_u6dfu6dfu6dfu6e8u6e6._۟ۥۤ۟۠(this));
         callStatusCreate(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this));
-        callWebViewCreate(u6e5u6e2u6e8u6e8._۟ۤۦۦۨ(this));
+        callWebViewCreate(u6e5u6e2u6e8u6e8.getProgressSlider(this));
     }
 }

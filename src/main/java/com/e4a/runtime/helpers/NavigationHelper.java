@@ -31,7 +31,7 @@ public class NavigationHelper {
      * ClockProvider.value() is positive.
      */
     public static void reportHomeUrl(Object me, Object url) {
-        if (ClockProvider.value() > 0) {
+        if (ClockProvider.getLevel() > 0) {
             ((hj_ymtj) me).统计主页网址((String) url);
         }
     }

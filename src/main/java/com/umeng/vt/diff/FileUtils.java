@@ -6,7 +6,7 @@ import android.support.v4.database.sqlite.SqliteGuard;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.evsatra.codec.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 
 import java.io.ByteArrayOutputStream;
 

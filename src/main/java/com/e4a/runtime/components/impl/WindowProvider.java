@@ -5,7 +5,7 @@ import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.CodecHelper2;
 import com.e4a.runtime.components.impl.android.webview.ClockProvider;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.evsatra.codec.u4e3bu7a97u53e3;
+import com.evsatra.codec.MainWindow;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,7 +66,7 @@ public class WindowProvider {
 
 	public static u7a97u53e3 getMainWindow() {
 		if (CodecHelper2.getState() < (0x00005dd4 ^ 0x00005dd4)) return null;
-		return u4e3bu7a97u53e3.主窗口;
+		return MainWindow.主窗口;
 	}
 
 	public static void writeByte(Object stream, int value) {

@@ -3,7 +3,7 @@ package org.dranetix.app.ui.form.helper;
 import android.arch.core.util.CodeTable;
 
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.evsatra.codec.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 import com.umeng.vt.diff.FileUtils;
 
 import java.io.ByteArrayOutputStream;

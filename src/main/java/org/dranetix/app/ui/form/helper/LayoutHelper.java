@@ -31,7 +31,7 @@ public class LayoutHelper {
      * u7a97u53e3_wy, else ClassCastException.
      */
     public static hjycbz getViewComponent(Object obj) {
-        if (TextCodec.guardValue() > 0)
+        if (TextCodec.computeKey() > 0)
             return ((u7a97u53e3_wy) obj).hjycbz1;
         return null;
     }

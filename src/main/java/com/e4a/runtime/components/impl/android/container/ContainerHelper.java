@@ -41,7 +41,7 @@ public class ContainerHelper {
     public static void addComponent(Object container, Object component) {
         // The add happens only on a zero or positive result; otherwise the call returns with no
         // sign that nothing was added.
-        if (u6e5u6e0u6e4u6e3._ۡۧ۠() >= 0) {
+        if (u6e5u6e0u6e4u6e3.calcKey() >= 0) {
             ((u9762u677f) container).添加组件((ViewComponent) component);
         }
     }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n3;
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.evsatra.codec.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 import com.umeng.commonsdk.statistics.idtracking._u6e1u6e4u6e5u6e4;
 
 public class ProgressHelper {

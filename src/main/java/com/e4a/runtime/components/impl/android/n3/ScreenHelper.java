@@ -5,7 +5,7 @@ import android.support.v7.graphics.drawable._u6e0u6e6u6e2u6df;
 import android.support.v7.widget._u6dfu6e6u6e5u6e1u6e5;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.evsatra.codec.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 
 import org.dranetix.com.zui.opendeviceidlibrary.u6e5u6e6u6e0u6e7;
 

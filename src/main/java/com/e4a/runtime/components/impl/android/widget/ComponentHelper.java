@@ -4,7 +4,7 @@ import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
 import com.e4a.runtime.annotations.ImageLinkDecoder;
 import com.e4a.runtime.events.EventDispatcher;
-import com.evsatra.codec.u516cu7528u6a21u5757;
+import com.evsatra.codec.CommonModule;
 import com.umeng.tunnel._u6dfu6e4u6e7u6e1u6e6;
 
 /**
@@ -41,7 +41,7 @@ public class ComponentHelper {
             return null;
         }
 
-        return u516cu7528u6a21u5757.qj_zzbxsgg;
+        return CommonModule.qj_zzbxsgg;
     }
 
     /**

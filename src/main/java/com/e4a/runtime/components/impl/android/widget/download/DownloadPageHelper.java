@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.widget.u4e0bu8f7du5668;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
-import com.evsatra.codec.ck_qjxtllq;
+import com.evsatra.wyzyy.ck_qjxtllq;
 import com.evsatra.codec.u7a97u53e3_wy;
 
 import org.dranetix.com.miui.deviceid._u6dfu6e0u6e7u6e4u6e8;
@@ -30,7 +30,7 @@ public class DownloadPageHelper {
     public static void setTitle(Object window, Object title) {
         // Only a negative result skips; zero still sets the title. window must be a u7a97u53e3 and
         // title a String or null.
-        if (TextCodec.check() < 0) {
+        if (TextCodec.computeKey() < 0) {
             return;
         }
 
@@ -98,7 +98,7 @@ public class DownloadPageHelper {
      */
     public static u56feu7247u6846 getImageFrame(Object window) {
         // Null here is ambiguous: a check of zero or below, or an empty 图片框1 field.
-        if (ClockProvider.check() <= 0) {
+        if (ClockProvider.getLevel() <= 0) {
             return null;
         }
 

@@ -1,0 +1,33 @@
+package com.e4a.runtime.components;
+
+/**
+ * A component with a view. Positions and sizes are in pixels.
+ */
+public interface VisibleComponent extends Component {
+	void 左边(int left);
+
+	int 左边();
+
+	void 顶边(int top);
+
+	int 顶边();
+
+	void 宽度(int width);
+
+	int 宽度();
+
+	void 高度(int height);
+
+	int 高度();
+
+	void 可视(boolean visible);
+
+	boolean 可视();
+
+	void 可用(boolean enabled);
+
+	void 背景颜色(int color);
+
+	/** 0 (transparent) .. 255 (opaque). */
+	void 透明度(int alpha);
+}

@@ -1,0 +1,129 @@
+package com.e4a.runtime.components.impl.android;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+/**
+ * A component shown by an Android view. The view sits in its form's layout at (左边, 顶边) with
+ * the size (宽度, 高度), in pixels, through explicit FrameLayout.LayoutParams; it is made here
+ * and placed in the form by u7a97u53e3Impl.initializeComponent.
+ */
+public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
+	private final View view;
+	private final FrameLayout.LayoutParams params;
+
+	protected ViewComponent(ComponentContainer container) {
+		super(container);
+		view = createView(container.$context());
+		params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+				ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT | Gravity.TOP);
+		view.setLayoutParams(params);
+	}
+
+	/** Makes the component's view (called once, from the constructor). */
+	protected abstract View createView(Context context);
+
+	public View getView() {
+		return view;
+	}
+
+	@Override
+	public void 左边(int left) {
+		params.leftMargin = left;
+		view.setLayoutParams(params);
+	}
+
+	@Override
+	public int 左边() {
+		return params.leftMargin;
+	}
+
+	@Override
+	public void 顶边(int top) {
+		params.topMargin = top;
+		view.setLayoutParams(params);
+	}
+
+	@Override
+	public int 顶边() {
+		return params.topMargin;
+	}
+
+	@Override
+	public void 宽度(int width) {
+		params.width = width;
+		view.setLayoutParams(params);
+	}
+
+	/** The width set, or the laid-out width when it was left to the content or the parent. */
+	@Override
+	public int 宽度() {
+		return params.width >= 0 ? params.width : view.getWidth();
+	}
+
+	@Override
+	public void 高度(int height) {
+		params.height = height;
+		view.setLayoutParams(params);
+	}
+
+	/** The height set, or the laid-out height when it was left to the content or the parent. */
+	@Override
+	public int 高度() {
+		return params.height >= 0 ? params.height : view.getHeight();
+	}
+
+	@Override
+	public void 可视(boolean visible) {
+		view.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	@Override
+	public boolean 可视() {
+		return view.getVisibility() == View.VISIBLE;
+	}
+
+	@Override
+	public void 可用(boolean enabled) {
+		view.setEnabled(enabled);
+	}
+
+	@Override
+	public void 背景颜色(int color) {
+		view.setBackgroundColor(color);
+	}
+
+	@Override
+	public void 透明度(int alpha) {
+		view.setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
+	}
+
+	/** Applies bold and italic to a text view. */
+	protected static void applyStyle(TextView textView, boolean bold, boolean italic) {
+		int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+		textView.setTypeface(Typeface.DEFAULT, style);
+	}
+
+	/**
+	 * Applies an alignment code to a text view. Codes 0..8 name a 3x3 grid: code % 3 is the
+	 * column (0 left, 1 centre, 2 right) and code / 3 the row (0 top, 1 bottom, 2 middle), so
+	 * 6 is left-middle, 7 the centre and 8 right-middle; other codes leave the alignment.
+	 */
+	protected static void applyAlignment(TextView textView, int code) {
+		if (code < 0 || code > 8) {
+			return;
+		}
+		int[] columns = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
+		int[] rows = {Gravity.TOP, Gravity.BOTTOM, Gravity.CENTER_VERTICAL};
+		textView.setGravity(columns[code % 3] | rows[code / 3]);
+	}
+}

@@ -1,0 +1,24 @@
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+/**
+ * 标签: a text label.
+ */
+public interface u6807u7b7e extends VisibleComponent {
+	void 标题(String title);
+
+	String 标题();
+
+	void 字体颜色(int color);
+
+	/** In sp. */
+	void 字体大小(float size);
+
+	void 粗体(boolean bold);
+
+	void 斜体(boolean italic);
+
+	/** See ViewComponent.applyAlignment for the codes. */
+	void 对齐方式(int alignment);
+}
