@@ -27,11 +27,6 @@ public final class ArrayVariant extends Variant {
 	}
 
 	@Override
-	public boolean getBoolean() {
-		return Array.getLength(array) != 0;
-	}
-
-	@Override
 	public long getLong() {
 		throw new IllegalArgumentException("an array has no numeric value");
 	}

@@ -16,11 +16,6 @@ public final class IntegerVariant extends Variant {
 	}
 
 	@Override
-	public boolean getBoolean() {
-		return value != 0;
-	}
-
-	@Override
 	public long getLong() {
 		return value;
 	}

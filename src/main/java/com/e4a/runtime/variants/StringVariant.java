@@ -16,11 +16,6 @@ public final class StringVariant extends Variant {
 	}
 
 	@Override
-	public boolean getBoolean() {
-		return Boolean.parseBoolean(value.trim()) || getDouble() != 0;
-	}
-
-	@Override
 	public long getLong() {
 		try {
 			return Long.parseLong(value.trim());

@@ -2,18 +2,14 @@ package com.e4a.runtime.variants;
 
 /**
  * A value of any of the language's types, as the generated code passes it around.
- * Arithmetic follows the operands' types: a string operand makes {@link #add} a concatenation,
- * a floating operand gives a floating result, otherwise the result is integral (int when it
- * fits and both operands are no wider than int, long otherwise). {@link #div} always gives a
- * double; booleans count as 1 and 0.
+ * Arithmetic follows the operands' types: a floating or string operand gives a floating result,
+ * otherwise the result is integral (int when it fits and both operands are no wider than int,
+ * long otherwise).
  */
 public abstract class Variant {
-	protected static final int TYPE_BOOLEAN = 1;
 	protected static final int TYPE_BYTE = 2;
-	protected static final int TYPE_SHORT = 3;
 	protected static final int TYPE_INTEGER = 4;
 	protected static final int TYPE_LONG = 5;
-	protected static final int TYPE_SINGLE = 6;
 	protected static final int TYPE_DOUBLE = 7;
 	protected static final int TYPE_STRING = 8;
 	protected static final int TYPE_ARRAY = 9;
@@ -24,42 +20,18 @@ public abstract class Variant {
 		this.type = type;
 	}
 
-	public abstract boolean getBoolean();
-
 	public abstract long getLong();
 
 	public abstract double getDouble();
 
 	public abstract String getString();
 
-	public byte getByte() {
-		return (byte) getLong();
-	}
-
-	public short getShort() {
-		return (short) getLong();
-	}
-
 	public int getInteger() {
 		return (int) getLong();
 	}
 
-	public float getSingle() {
-		return (float) getDouble();
-	}
-
 	public Object getArray() {
 		throw new IllegalArgumentException("not an array: " + getString());
-	}
-
-	public Variant add(Variant rightOp) {
-		if (isString() || rightOp.isString()) {
-			return StringVariant.getStringVariant(getString() + rightOp.getString());
-		}
-		if (isFloating(rightOp)) {
-			return DoubleVariant.getDoubleVariant(getDouble() + rightOp.getDouble());
-		}
-		return integral(rightOp, getLong() + rightOp.getLong());
 	}
 
 	public Variant sub(Variant rightOp) {
@@ -74,25 +46,6 @@ public abstract class Variant {
 			return DoubleVariant.getDoubleVariant(getDouble() * rightOp.getDouble());
 		}
 		return integral(rightOp, getLong() * rightOp.getLong());
-	}
-
-	public Variant div(Variant rightOp) {
-		return DoubleVariant.getDoubleVariant(getDouble() / rightOp.getDouble());
-	}
-
-	public Variant idiv(Variant rightOp) {
-		return integral(rightOp, getLong() / rightOp.getLong());
-	}
-
-	public Variant mod(Variant rightOp) {
-		if (isFloating(rightOp)) {
-			return DoubleVariant.getDoubleVariant(getDouble() % rightOp.getDouble());
-		}
-		return integral(rightOp, getLong() % rightOp.getLong());
-	}
-
-	public Variant pow(Variant rightOp) {
-		return DoubleVariant.getDoubleVariant(Math.pow(getDouble(), rightOp.getDouble()));
 	}
 
 	/**
@@ -117,19 +70,6 @@ public abstract class Variant {
 		return Long.compare(getLong(), rightOp.getLong());
 	}
 
-	/**
-	 * True when both values have the same type and the same value (arrays: the same array).
-	 */
-	public boolean identical(Variant rightOp) {
-		if (type != rightOp.type) {
-			return false;
-		}
-		if (type == TYPE_ARRAY) {
-			return getArray() == rightOp.getArray();
-		}
-		return cmp(rightOp) == 0;
-	}
-
 	@Override
 	public String toString() {
 		return getString();
@@ -140,8 +80,7 @@ public abstract class Variant {
 	}
 
 	private boolean isFloating(Variant rightOp) {
-		return type == TYPE_SINGLE || type == TYPE_DOUBLE || rightOp.type == TYPE_SINGLE
-				|| rightOp.type == TYPE_DOUBLE || isString() || rightOp.isString();
+		return type == TYPE_DOUBLE || rightOp.type == TYPE_DOUBLE || isString() || rightOp.isString();
 	}
 
 	/** The result of an integral operation: int when it fits and both operands are int or narrower. */
