@@ -42,7 +42,8 @@ public final class u6587u672cu64cdu4f5c {
 	}
 
 	/**
-	 * Splits text at each occurrence of the separator (taken literally), keeping empty pieces;
+	 * Splits text at each occurrence of the separator (taken literally), keeping empty pieces
+	 * except trailing ones (a list text ends with the separator: no blank last entry);
 	 * an empty separator gives the whole text as the only piece.
 	 */
 	public static String[] 分割文本(String text, String separator) {
@@ -55,6 +56,9 @@ public final class u6587u672cu64cdu4f5c {
 			pieces.add(text.substring(from, at));
 		}
 		pieces.add(text.substring(from));
+		while (pieces.size() > 1 && pieces.get(pieces.size() - 1).isEmpty()) {
+			pieces.remove(pieces.size() - 1);
+		}
 		return pieces.toArray(new String[0]);
 	}
 
