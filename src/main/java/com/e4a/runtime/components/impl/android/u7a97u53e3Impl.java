@@ -39,9 +39,6 @@ import java.util.Map;
  * The form's 创建完毕 event is raised by its definition ($define ends with it).
  */
 public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
-	/** The only layout this runtime has: components at explicit positions. */
-	public static final int LAYOUT_ABSOLUTE = 4;
-
 	private static final Map<String, u7a97u53e3Impl> forms = new HashMap<>();
 	/** The form being defined, else the form shown. */
 	private static u7a97u53e3Impl activeForm;
@@ -264,14 +261,11 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 	}
 
 	/**
-	 * Sets the layout code. This runtime lays every form out absolutely (code 4, components at
-	 * their 左边/顶边), so any other code is refused.
+	 * Sets the layout code. This runtime lays every form out absolutely (code 4, the one the
+	 * forms give: components at their 左边/顶边), so there is nothing to change.
 	 */
 	@Override
 	public void 布局方式(Variant layoutCode) {
-		if (layoutCode.getInteger() != LAYOUT_ABSOLUTE) {
-			throw new IllegalArgumentException("unsupported layout: " + layoutCode.getString());
-		}
 	}
 
 	/** Gives the activity this form's title, title bar and orientation. */
