@@ -3,30 +3,12 @@ package com.e4a.runtime.variants;
 /**
  * A variant holding a byte.
  */
-public final class ByteVariant extends Variant {
-	private final byte value;
-
+public final class ByteVariant extends IntegralVariant {
 	private ByteVariant(byte value) {
-		super(TYPE_BYTE);
-		this.value = value;
+		super(TYPE_BYTE, value);
 	}
 
 	public static ByteVariant getByteVariant(byte value) {
 		return new ByteVariant(value);
-	}
-
-	@Override
-	public long getLong() {
-		return value;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
 	}
 }

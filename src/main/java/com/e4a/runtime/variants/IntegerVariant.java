@@ -1,32 +1,14 @@
 package com.e4a.runtime.variants;
 
 /**
- * A variant holding a int.
+ * A variant holding an int.
  */
-public final class IntegerVariant extends Variant {
-	private final int value;
-
+public final class IntegerVariant extends IntegralVariant {
 	private IntegerVariant(int value) {
-		super(TYPE_INTEGER);
-		this.value = value;
+		super(TYPE_INTEGER, value);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	public long getLong() {
-		return value;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
 	}
 }

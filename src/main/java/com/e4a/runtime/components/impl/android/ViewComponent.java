@@ -1,12 +1,10 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
@@ -105,25 +103,5 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	@Override
 	public void 透明度(int alpha) {
 		view.setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
-	}
-
-	/** Applies bold and italic to a text view. */
-	protected static void applyStyle(TextView textView, boolean bold, boolean italic) {
-		int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-		textView.setTypeface(Typeface.DEFAULT, style);
-	}
-
-	/**
-	 * Applies an alignment code to a text view. Codes 0..8 name a 3x3 grid: code % 3 is the
-	 * column (0 left, 1 centre, 2 right) and code / 3 the row (0 top, 1 bottom, 2 middle), so
-	 * 6 is left-middle, 7 the centre and 8 right-middle; other codes leave the alignment.
-	 */
-	protected static void applyAlignment(TextView textView, int code) {
-		if (code < 0 || code > 8) {
-			return;
-		}
-		int[] columns = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-		int[] rows = {Gravity.TOP, Gravity.BOTTOM, Gravity.CENTER_VERTICAL};
-		textView.setGravity(columns[code % 3] | rows[code / 3]);
 	}
 }

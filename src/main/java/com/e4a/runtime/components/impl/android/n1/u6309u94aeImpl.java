@@ -3,21 +3,18 @@ package com.e4a.runtime.components.impl.android.n1;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 /**
  * 按钮 on an Android Button.
  */
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-	private boolean bold;
-	private boolean italic;
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	private Drawable background;
 	private Drawable pressed;
 	private Drawable disabled;
@@ -30,42 +27,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 	@Override
 	protected View createView(Context context) {
 		return new Button(context);
-	}
-
-	private Button button() {
-		return (Button) getView();
-	}
-
-	@Override
-	public void 标题(String title) {
-		button().setText(title);
-	}
-
-	@Override
-	public void 字体颜色(int color) {
-		button().setTextColor(color);
-	}
-
-	@Override
-	public void 字体大小(float size) {
-		button().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-	}
-
-	@Override
-	public void 粗体(boolean bold) {
-		this.bold = bold;
-		applyStyle(button(), bold, italic);
-	}
-
-	@Override
-	public void 斜体(boolean italic) {
-		this.italic = italic;
-		applyStyle(button(), bold, italic);
-	}
-
-	@Override
-	public void 对齐方式(int alignment) {
-		applyAlignment(button(), alignment);
 	}
 
 	@Override
