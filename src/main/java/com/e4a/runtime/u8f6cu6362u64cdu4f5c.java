@@ -25,15 +25,4 @@ public final class u8f6cu6362u64cdu4f5c {
 		return String.valueOf(value);
 	}
 
-	public static String 到文本(long value) {
-		return String.valueOf(value);
-	}
-
-	/** A whole number without a trailing ".0". */
-	public static String 到文本(double value) {
-		if (value == Math.rint(value) && Math.abs(value) < 1e15) {
-			return String.valueOf((long) value);
-		}
-		return String.valueOf(value);
-	}
 }

@@ -65,7 +65,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		String ci = ComponentHelper.decodeChars(getEncodedText(), 21, 5, 3232);
 		// 目标窗口尚未创建时先注册
 		if (WindowRegistry.findWindow(ci) == null) {
-			// Registered only when absent, so later ticks reuse the one SplashWindow instead of
+			// Registered only when absent, so later ticks reuse the one 窗口_wy instead of
 			// adding another.
 			CompatHelper.registerWindow(ci, (u7a97u53e3Impl) new u7a97u53e3_wy());
 		}

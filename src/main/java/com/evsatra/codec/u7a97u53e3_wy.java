@@ -25,10 +25,10 @@ import com.evsatra.wyzyy.ck_qjxtllq;
 public class u7a97u53e3_wy extends u7a97u53e3Impl {
 
 	/** 浏览器窗口注册和查找时用的名字 */
-	private static final String BROWSER_FORM_NAME = "ck_qjxtllq";
+	private static final String BROWSER_FORM_NAME = ck_qjxtllq.class.getSimpleName();
 	/** 启动图显示多久（毫秒）后切换到浏览器窗口 */
 	private static final int SPLASH_MILLIS = 1000;
-	/** 启动图片框没有图片时的占位底色 */
+	/** 启动图片框的占位底色 */
 	private static final int SPLASH_PLACEHOLDER_COLOR = 0xFF0088FF;
 	/** 设置主页网址的系统属性；没有设置时用字符串资源 home_url */
 	private static final String HOME_URL_PROPERTY = "wyzyy.home";
@@ -41,7 +41,7 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 	public u56feu7247u6846 悬浮gg图片框;
 	@SimpleDataElement
 	public u65f6u949f 时钟4;
-	// 下面几个组件只有辅助类读取它们的字段，本窗口不建（保持 null）
+	// 下面几个字段只有辅助类读取；本窗口不建这些组件（保持 null）
 	@SimpleDataElement
 	public u56feu7247u6846 悬浮gg图片框_gb;
 	@SimpleDataElement
@@ -52,7 +52,6 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 	public hjycbz hjycbz1;
 	@SimpleDataElement
 	public hj_qjqxgl hj_qjqxgl1;
-	/** 启动图片的路径；空文本时启动图片框只显示占位底色 */
 	@SimpleDataElement
 	public String 显示启动图 = "";
 	@SimpleDataElement
@@ -104,9 +103,6 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 		启动图片框.宽度(screenWidth);
 		启动图片框.高度(screenHeight);
 		启动图片框.背景颜色(SPLASH_PLACEHOLDER_COLOR);
-		if (!显示启动图.isEmpty()) {
-			启动图片框.图像(显示启动图);
-		}
 		启动图片框.可视(true);
 
 		// 悬浮广告图片框：右下角，图片由广告服务给（这里是占位图片）

@@ -426,7 +426,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      */
     public void hjtccd1$tccdbdj(String code) {
         if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, TextDecoder.decodeChars(lookupTable(), 229, 4, 3226))) {
-            // Reloads the browser through BrowserActions.
+            // Reloads the browser through VariantHelper.
             VariantHelper.reload(FileUtils.getBrowserBox(this));
         } else if (_u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(code, TextDecoder.decodeChars(lookupTable(), 233, 6, 2557))) {
             u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)));
@@ -493,13 +493,13 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         boolean prefixMatches = _u6e2u6e0u6e8u6e1._۟ۤۢۤۨ(_u6dfu6dfu6e8u6e3u6e8.getLeftText(ScreenHelper.savedImageUrl(this),
                 5), TextDecoder.decodeChars(lookupTable(), 459, 5, 1929));
         // The folder value is decoded before the branch so both paths pass the same text to
-        // _u6dfu6e0u6dfu6e5u6e6.
+        // ProgressHelper.showProgress.
         String folder = TextDecoder.decodeChars(lookupTable(), 464, 6, 3246);
         if (prefixMatches) {
             String imageUrl = ScreenHelper.savedImageUrl(this);
             String separator = LayoutHelper.decodeChars(lookupTable(), 470, 1, 773);
             // Same separator rule as the download hook. A link without the separator does nothing,
-            // and the folder call in this branch is skipped too.
+            // and the progress call in this branch is skipped too.
             if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e3u6e2u6e0u6df._ۡۤۨ۟(imageUrl, separator, 0)),
                     _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) -1)) != 0) {
                 // Reads the link again rather than reusing imageUrl, so both must stay the same
@@ -531,7 +531,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
                         _u6dfu6e2u6e0u6e8u6e7._۟ۥ۠ۥۣ(this));
             }
         } else {
-            // This branch always calls the folder step, then passes the thread component and the
+            // This branch always shows the progress dialog, then passes the thread component and the
             // link. The result arrives in 多线程1$取网络文件完毕.
             ProgressHelper.showProgress(folder, true);
             _u6dfu6e0u6e6u6e3u6e8._۟ۤۧۤۦ(ProgressHelper.networkThread(this),

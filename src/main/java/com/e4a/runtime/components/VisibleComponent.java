@@ -6,11 +6,7 @@ package com.e4a.runtime.components;
 public interface VisibleComponent extends Component {
 	void 左边(int left);
 
-	int 左边();
-
 	void 顶边(int top);
-
-	int 顶边();
 
 	void 宽度(int width);
 
@@ -21,8 +17,6 @@ public interface VisibleComponent extends Component {
 	int 高度();
 
 	void 可视(boolean visible);
-
-	boolean 可视();
 
 	void 可用(boolean enabled);
 

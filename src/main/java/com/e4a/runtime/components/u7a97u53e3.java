@@ -9,8 +9,6 @@ import com.e4a.runtime.variants.Variant;
 public interface u7a97u53e3 extends Component {
 	void 标题(String title);
 
-	String 标题();
-
 	void 背景颜色(int color);
 
 	void 可否滚动(boolean scrollable);

@@ -28,7 +28,7 @@ public class NavigationHelper {
 
     /**
      * url must be a String or null or the cast throws ClassCastException; nothing happens unless
-     * ClockProvider.value() is positive.
+     * ClockProvider.getLevel() is positive.
      */
     public static void reportHomeUrl(Object me, Object url) {
         if (ClockProvider.getLevel() > 0) {

@@ -26,10 +26,6 @@ public abstract class Variant {
 
 	public abstract String getString();
 
-	public int getInteger() {
-		return (int) getLong();
-	}
-
 	public Object getArray() {
 		throw new IllegalArgumentException("not an array: " + getString());
 	}

@@ -41,19 +41,9 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public int 左边() {
-		return params.leftMargin;
-	}
-
-	@Override
 	public void 顶边(int top) {
 		params.topMargin = top;
 		view.setLayoutParams(params);
-	}
-
-	@Override
-	public int 顶边() {
-		return params.topMargin;
 	}
 
 	@Override
@@ -83,11 +73,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	@Override
 	public void 可视(boolean visible) {
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	@Override
-	public boolean 可视() {
-		return view.getVisibility() == View.VISIBLE;
 	}
 
 	@Override

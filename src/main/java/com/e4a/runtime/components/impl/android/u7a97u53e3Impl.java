@@ -213,11 +213,6 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 	}
 
 	@Override
-	public String 标题() {
-		return title;
-	}
-
-	@Override
 	public void 背景颜色(int color) {
 		rootView.setBackgroundColor(color);
 	}

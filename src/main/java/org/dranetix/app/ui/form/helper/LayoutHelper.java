@@ -27,7 +27,7 @@ public class LayoutHelper {
     }
 
     /**
-     * Returns the hjycbz1 field only when TextCodec.guardValue() is positive; obj must be a
+     * Returns the hjycbz1 field only when TextCodec.computeKey() is positive; obj must be a
      * u7a97u53e3_wy, else ClassCastException.
      */
     public static hjycbz getViewComponent(Object obj) {

@@ -17,7 +17,7 @@ public interface u6309u94ae extends VisibleComponent {
 
 	void 斜体(boolean italic);
 
-	/** See ViewComponent.applyAlignment for the codes. */
+	/** See TextViewComponent.对齐方式 for the codes. */
 	void 对齐方式(int alignment);
 
 	/** Image file shown as the background; the empty string keeps the plain button. */

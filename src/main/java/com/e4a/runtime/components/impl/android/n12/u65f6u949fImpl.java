@@ -37,11 +37,6 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 	}
 
 	@Override
-	public int 时钟周期() {
-		return period;
-	}
-
-	@Override
 	public void 周期事件() {
 		EventDispatcher.dispatchEvent(this, "周期事件");
 	}

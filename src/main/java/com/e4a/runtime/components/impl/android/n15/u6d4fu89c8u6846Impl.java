@@ -17,7 +17,7 @@ import com.e4a.runtime.parameters.IntegerReferenceParameter;
  */
 public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u6846 {
 	/** The 即将跳转 type with which a handler keeps the view from loading the URL. */
-	public static final int TYPE_HANDLED = 3;
+	private static final int TYPE_HANDLED = 3;
 
 	public u6d4fu89c8u6846Impl(ComponentContainer container) {
 		super(container);

@@ -8,8 +8,6 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u6807u7b7e extends VisibleComponent {
 	void 标题(String title);
 
-	String 标题();
-
 	void 字体颜色(int color);
 
 	/** In sp. */
@@ -19,6 +17,6 @@ public interface u6807u7b7e extends VisibleComponent {
 
 	void 斜体(boolean italic);
 
-	/** See ViewComponent.applyAlignment for the codes. */
+	/** See TextViewComponent.对齐方式 for the codes. */
 	void 对齐方式(int alignment);
 }

@@ -19,9 +19,4 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 	protected View createView(Context context) {
 		return new TextView(context);
 	}
-
-	@Override
-	public String 标题() {
-		return ((TextView) getView()).getText().toString();
-	}
 }
