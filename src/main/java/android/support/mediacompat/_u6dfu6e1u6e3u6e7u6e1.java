@@ -2,14 +2,7 @@ package android.support.mediacompat;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-
 public class _u6dfu6e1u6e3u6e7u6e1 {
-
-	public static void _ۣ۟۠ۦۡ(Object form) {
-		u7a97u53e3Impl.switchTo((u7a97u53e3) form);
-	}
 
 	public static int _ۢۨ۟ۤ() {
 		return 0x1ab872 ^ _u6dfu6e2u6e4u6e3u6e4._۟ۢۨۧۤ_3("\u06e3\u06e1\u06e0");
