@@ -1,22 +1,9 @@
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
 /**
  * 标签: a text label.
  */
-public interface u6807u7b7e extends VisibleComponent {
-	void 标题(String title);
-
-	void 字体颜色(int color);
-
-	/** In sp. */
-	void 字体大小(float size);
-
-	void 粗体(boolean bold);
-
-	void 斜体(boolean italic);
-
-	/** See TextViewComponent.对齐方式 for the codes. */
-	void 对齐方式(int alignment);
+public interface u6807u7b7e extends TextComponent {
 }
