@@ -2,16 +2,16 @@ package android.support.fragment;
 
 import android.arch.core.util.CodeTable;
 
-import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.variants.Variant;
 
 /**
- * Wraps a text in a Variant.
+ * Reads the setting stored under a name, as a Variant (应用操作.读取设置, as _u6e1u6e8u6e0u6e7 does).
  */
 public class FragmentHelper {
 
-    public static StringVariant parse(Object text) {
+    public static Variant parse(Object name) {
         if (guardValue() > 0)
-            return StringVariant.getStringVariant((String) text);
+            return _u6e1u6e8u6e0u6e7._۟ۢۡۨۧ(name);
         return null;
     }
 

@@ -3,11 +3,14 @@ package com.evsatra.wyzyy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.support.coordinatorlayout.LayoutHelper;
 
 import androidx.core.internal._u6dfu6dfu6e8u6e3u6e8;
 
-import com.e4a.runtime.helpers.ConvertHelper;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.TextCodec;
 import com.e4a.runtime.helpers.NavigationHelper;
 import com.e4a.runtime.helpers.UiHelper;
 import com.evsatra.codec.CommonModule;
@@ -34,20 +37,22 @@ public class CommonModuleTest {
 	}
 
 	@Test
-	public void textFollowsTheTimeAndTheStoredCount() {
+	public void textFollowsTheStoredMomentAndCount() {
 		SaveImageTest.start();
+		// the two settings that the table names: the moment (in seconds) and the count; nothing in the app writes them
+		SharedPreferences.Editor settings = mainActivity.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
+		settings.putString(TextCodec.decodeChars(table, 1, 10, 2707), String.valueOf(System.currentTimeMillis() / 1000 - 100));
+		settings.putString(UiHelper.decodeShorts(table, 11, 7, 2235), "5").commit();
+		// the time rule: shown once more than qj_xszsgg_ts seconds have passed since the stored moment
+		CommonModule.qj_xszsgg_ts = "1000";
 		assertEquals("", text());
-		// the time setting: shown once more than that many seconds have passed since the table's time
-		CommonModule.qj_xszsgg_ts = "1";
+		CommonModule.qj_xszsgg_ts = "10";
 		assertEquals(shown, text());
-		CommonModule.qj_xszsgg_ts = String.valueOf(Integer.MAX_VALUE);
-		assertEquals("", text());
-		// the stored count: shown, whatever the time says, while the table's number is above it
-		CommonModule.qj_xszsgg_ts = "";
-		int limit = ConvertHelper.toInt(UiHelper.decodeShorts(table, 11, 7, 2235));
-		CommonModule.qj_xszsgg_qdcs = String.valueOf(limit - 1);
+		// the count rule: shown, whatever the time says, while the stored count is above qj_xszsgg_qdcs
+		CommonModule.qj_xszsgg_ts = "1000";
+		CommonModule.qj_xszsgg_qdcs = "3";
 		assertEquals(shown, text());
-		CommonModule.qj_xszsgg_qdcs = String.valueOf(limit);
+		CommonModule.qj_xszsgg_qdcs = "5";
 		assertEquals("", text());
 	}
 
