@@ -13,12 +13,11 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.widget.ComponentHelper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.evsatra.ad.FloatAd;
 import com.evsatra.wyzyy.R;
 import com.evsatra.wyzyy.ck_qjxtllq;
 
 /**
- * 窗口_wy，启动图窗口（MainWindow 里的 SplashWindow）：铺满屏幕显示启动图片，时钟4 走过一次后把主页网址和标题
+ * 窗口_wy，启动图窗口（MainWindow 的时钟切换到它）：铺满屏幕显示启动图片，时钟4 走过一次后把主页网址和标题
  * 交给公用模块，再切换到浏览器窗口 ck_qjxtllq。
  */
 @SimpleObject
@@ -38,10 +37,10 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u56feu7247u6846 启动图片框;
 	@SimpleDataElement
-	public u56feu7247u6846 悬浮gg图片框;
-	@SimpleDataElement
 	public u65f6u949f 时钟4;
 	// 下面几个字段只有辅助类读取；本窗口不建这些组件（保持 null）
+	@SimpleDataElement
+	public u56feu7247u6846 悬浮gg图片框;
 	@SimpleDataElement
 	public u56feu7247u6846 悬浮gg图片框_gb;
 	@SimpleDataElement
@@ -105,18 +104,6 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 		启动图片框.背景颜色(SPLASH_PLACEHOLDER_COLOR);
 		启动图片框.可视(true);
 
-		// 悬浮广告图片框：右下角，图片由广告服务给（这里是占位图片）
-		int adSize = screenWidth / 4;
-		u56feu7247u6846Impl adImpl = new u56feu7247u6846Impl(this);
-		u7a97u53e3Impl.initializeComponent(adImpl);
-		悬浮gg图片框 = adImpl;
-		悬浮gg图片框.左边(screenWidth - adSize);
-		悬浮gg图片框.顶边(screenHeight - adSize);
-		悬浮gg图片框.宽度(adSize);
-		悬浮gg图片框.高度(adSize);
-		FloatAd.showPlaceholder(悬浮gg图片框);
-		悬浮gg图片框.可视(true);
-
 		// 时钟4：创建时不走，创建完毕事件里开始计时
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(this);
 		u7a97u53e3Impl.initializeComponent(clockImpl);
@@ -130,7 +117,6 @@ public class u7a97u53e3_wy extends u7a97u53e3Impl {
 		// 依次触发窗口和各组件的创建完毕事件
 		创建完毕();
 		启动图片框.创建完毕();
-		悬浮gg图片框.创建完毕();
 		时钟4.创建完毕();
 	}
 }

@@ -4,7 +4,6 @@ import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
-import com.evsatra.wyzyy.ck_qjxtllq;
 
 public class _u6dfu6e6u6e5u6e1u6e5 {
 

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components;
 
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
 /**
@@ -20,10 +19,4 @@ public interface u7a97u53e3 extends Component {
 
 	/** The form's layout code (see u7a97u53e3Impl). */
 	void 布局方式(Variant layout);
-
-	/** Event raised each time the form is shown. */
-	void 切换完毕();
-
-	/** Event raised for a key press while the form is shown; the handler may consume the key. */
-	void 按下某键(int keyCode, BooleanReferenceParameter consume);
 }

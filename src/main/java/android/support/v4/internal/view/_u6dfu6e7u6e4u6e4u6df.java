@@ -2,8 +2,6 @@ package android.support.v4.internal.view;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
-import com.evsatra.wyzyy.ck_qjxtllq;
-
 public class _u6dfu6e7u6e4u6e4u6df {
 
 	public static StringBuilder _ۣ۟ۨۥ(Object builder, Object text) {

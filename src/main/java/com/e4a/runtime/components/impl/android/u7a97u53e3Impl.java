@@ -194,14 +194,8 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
 		EventDispatcher.dispatchEvent(this, "创建完毕");
 	}
 
-	@Override
 	public void 切换完毕() {
 		EventDispatcher.dispatchEvent(this, "切换完毕");
-	}
-
-	@Override
-	public void 按下某键(int keyCode, BooleanReferenceParameter consume) {
-		EventDispatcher.dispatchEvent(this, "按下某键", keyCode, consume);
 	}
 
 	@Override

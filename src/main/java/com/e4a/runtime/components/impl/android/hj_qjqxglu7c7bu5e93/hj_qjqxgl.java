@@ -15,10 +15,4 @@ public interface hj_qjqxgl extends Component {
 
 	/** 打开本应用的系统设置页，让用户在那里授予权限 */
 	void 打开权限设置();
-
-	/** 事件：权限已授予 */
-	void qxhqcg();
-
-	/** 事件：权限被拒绝 */
-	void qxbyjjj();
 }

@@ -63,12 +63,10 @@ public class hj_qjqxglImpl extends ComponentImpl implements hj_qjqxgl, mainActiv
 		}
 	}
 
-	@Override
 	public void qxhqcg() {
 		EventDispatcher.dispatchEvent(this, "qxhqcg");
 	}
 
-	@Override
 	public void qxbyjjj() {
 		EventDispatcher.dispatchEvent(this, "qxbyjjj");
 	}

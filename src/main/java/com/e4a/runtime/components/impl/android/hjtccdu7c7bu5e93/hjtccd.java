@@ -10,7 +10,4 @@ public interface hjtccd extends Component {
 
 	/** 在 anchor 处弹出由 items 组成的菜单 */
 	void 弹出菜单(ViewComponent anchor, String[] items);
-
-	/** 事件：菜单项被单击，code 为该项的文本 */
-	void tccdbdj(String code);
 }

@@ -28,7 +28,6 @@ public class hjtccdImpl extends ComponentImpl implements hjtccd {
 		popup.show();
 	}
 
-	@Override
 	public void tccdbdj(String code) {
 		EventDispatcher.dispatchEvent(this, "tccdbdj", code);
 	}

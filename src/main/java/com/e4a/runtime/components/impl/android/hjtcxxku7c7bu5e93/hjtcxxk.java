@@ -9,7 +9,4 @@ public interface hjtcxxk extends Component {
 
 	/** 弹出标题为 title（空文本则不显示标题）、项目为 items 的列表框 */
 	void 弹出列表框(String title, String[] items);
-
-	/** 事件：列表项被单击，item 为该项的文本 */
-	void xxlbtskbdj(String item);
 }

@@ -22,7 +22,6 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
 		builder.show();
 	}
 
-	@Override
 	public void xxlbtskbdj(String item) {
 		EventDispatcher.dispatchEvent(this, "xxlbtskbdj", item);
 	}

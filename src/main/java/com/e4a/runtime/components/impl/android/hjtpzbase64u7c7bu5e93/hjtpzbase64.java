@@ -9,7 +9,4 @@ public interface hjtpzbase64 extends Component {
 
 	/** 把 Base64 文本解码写到 filePath，完成后触发 hfwc */
 	void 保存图片(String base64, String filePath);
-
-	/** 事件：写文件完成，success 为是否成功 */
-	void hfwc(boolean success);
 }

@@ -31,7 +31,6 @@ public class hjtpzbase64Impl extends ComponentImpl implements hjtpzbase64 {
 		hfwc(success);
 	}
 
-	@Override
 	public void hfwc(boolean success) {
 		EventDispatcher.dispatchEvent(this, "hfwc", success);
 	}

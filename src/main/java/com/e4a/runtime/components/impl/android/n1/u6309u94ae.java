@@ -14,7 +14,4 @@ public interface u6309u94ae extends TextComponent {
 
 	/** Image file shown while the button is disabled; the empty string shows none. */
 	void 禁用图片(String path);
-
-	/** Event raised on a tap. */
-	void 被单击();
 }

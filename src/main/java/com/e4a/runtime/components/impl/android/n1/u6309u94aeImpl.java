@@ -65,7 +65,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 		getView().setBackground(states);
 	}
 
-	@Override
 	public void 被单击() {
 		EventDispatcher.dispatchEvent(this, "被单击");
 	}

@@ -8,7 +8,4 @@ import com.e4a.runtime.components.Component;
 public interface u65f6u949f extends Component {
 	/** The period in milliseconds; a positive period starts the timer, 0 stops it. */
 	void 时钟周期(int period);
-
-	/** Event raised once per period. */
-	void 周期事件();
 }

@@ -36,7 +36,6 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 		}
 	}
 
-	@Override
 	public void 周期事件() {
 		EventDispatcher.dispatchEvent(this, "周期事件");
 	}

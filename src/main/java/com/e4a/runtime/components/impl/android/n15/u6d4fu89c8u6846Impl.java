@@ -100,22 +100,18 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 		return url == null ? "" : url;
 	}
 
-	@Override
 	public void 开始下载(String url, long contentLength) {
 		EventDispatcher.dispatchEvent(this, "开始下载", url, contentLength);
 	}
 
-	@Override
 	public void 即将跳转(String url, IntegerReferenceParameter type) {
 		EventDispatcher.dispatchEvent(this, "即将跳转", url, type);
 	}
 
-	@Override
 	public void 载入完毕(String url) {
 		EventDispatcher.dispatchEvent(this, "载入完毕", url);
 	}
 
-	@Override
 	public void 图片被长按(String url) {
 		EventDispatcher.dispatchEvent(this, "图片被长按", url);
 	}

@@ -11,7 +11,4 @@ public interface u56feu7247u6846 extends VisibleComponent {
 
 	/** How the image fills the box: 0 original size centred, 1 stretched, 2 cropped to fill, 3 scaled to fit. */
 	void 显示方式(int mode);
-
-	/** Event raised on a tap. */
-	void 被单击();
 }

@@ -8,7 +8,4 @@ import com.e4a.runtime.components.Component;
 public interface u591au7ebfu7a0b extends Component {
 	/** Fetches the URL in the background; 取网络文件完毕 follows on the main thread. */
 	void 取网络文件(String url);
-
-	/** Event raised with the fetched bytes, or null when the fetch failed. */
-	void 取网络文件完毕(byte[] data);
 }
