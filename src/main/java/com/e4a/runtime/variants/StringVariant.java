@@ -1,5 +1,7 @@
 package com.e4a.runtime.variants;
 
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
 /**
  * A variant holding a string; as a number it reads the text (0 when it is not a number).
  */
@@ -26,11 +28,7 @@ public final class StringVariant extends Variant {
 
 	@Override
 	public double getDouble() {
-		try {
-			return Double.parseDouble(value.trim());
-		} catch (NumberFormatException e) {
-			return 0;
-		}
+		return u8f6cu6362u64cdu4f5c.到数值(value);
 	}
 
 	@Override
