@@ -7,23 +7,27 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: a page's alert, confirm and prompt, and its fullscreen video, through hj_llkjkImpl's chrome client. */
+/** Issue 9: a page's alert, confirm, prompt and location request, and its fullscreen video, through hj_llkjkImpl's chrome client. */
 @RunWith(RobolectricTestRunner.class)
 public class PageDialogsTest {
 	@Test
@@ -33,16 +37,29 @@ public class PageDialogsTest {
 		WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
 		String url = webView.getUrl();
 		// ck_qjxtllq declares no 信息框被单击/询问框被单击/输入框被单击 handlers, so the events it is sent go
-		// unhandled; what the page sees is that each dialog is answered (confirmed) at once
+		// unhandled; an alert is answered at once, a confirm and a prompt take the user's answer
 		List<JsResult> answered = new ArrayList<>();
 		JsResult alert = new JsResult(answered::add);
 		JsResult confirm = new JsResult(answered::add);
 		JsPromptResult prompt = new JsPromptResult(answered::add);
 		chrome.onJsAlert(webView, url, "alert", alert);
-		chrome.onJsConfirm(webView, url, "confirm", confirm);
-		chrome.onJsPrompt(webView, url, "prompt", "value", prompt);
-		assertEquals(List.of(alert, confirm, prompt), answered);
-		assertTrue(alert.getResult() && confirm.getResult() && prompt.getResult());
+		assertTrue(chrome.onJsConfirm(webView, url, "confirm", confirm));
+		assertEquals(List.of(alert), answered);
+		click(AlertDialog.BUTTON_NEGATIVE);
+		assertTrue(chrome.onJsPrompt(webView, url, "prompt", "value", prompt));
+		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("typed");
+		click(AlertDialog.BUTTON_POSITIVE);
+		assertTrue(shadowOf(confirm).wasCancelled());
+		assertEquals(List.of(alert, prompt), answered);
+		assertTrue(alert.getResult() && prompt.getResult());
+		assertEquals("typed", prompt.getStringResult());
+
+		// a page asking for the location gets it only when the user allows it
+		List<Boolean> allowed = new ArrayList<>();
+		chrome.onGeolocationPermissionsShowPrompt("http://localhost", (origin, allow, retain) -> allowed.add(allow));
+		assertTrue(allowed.isEmpty());
+		click(AlertDialog.BUTTON_NEGATIVE);
+		assertEquals(List.of(false), allowed);
 
 		ViewGroup decor = (ViewGroup) mainActivity.getContext().getWindow().getDecorView();
 		View video = new View(mainActivity.getContext());
@@ -55,5 +72,10 @@ public class PageDialogsTest {
 		assertFalse(form.hj_llkjk1.视频是否全屏中());
 		assertNull(holder.getParent());
 		assertEquals(1, hidden[0]);
+	}
+
+	private static void click(int button) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.webview;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -24,6 +26,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.evsatra.wyzyy.R;
 
 import java.io.File;
 
@@ -88,7 +91,11 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 
 			@Override
 			public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-				callback.invoke(origin, true, false);
+				// 问用户是否让这个网站取位置
+				new AlertDialog.Builder(mainActivity.getContext()).setMessage(mainActivity.getContext().getString(R.string.geolocation_prompt, origin))
+						.setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+						.setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+						.setOnCancelListener(dialog -> callback.invoke(origin, false, false)).show();
 				super.onGeolocationPermissionsShowPrompt(origin, callback);
 			}
 
@@ -108,15 +115,23 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 			@Override
 			public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
 				询问框被单击(url, message, 0);
-				result.confirm();
-				return false;
+				new AlertDialog.Builder(mainActivity.getContext()).setMessage(message)
+						.setPositiveButton(android.R.string.ok, (dialog, which) -> result.confirm())
+						.setNegativeButton(android.R.string.cancel, (dialog, which) -> result.cancel())
+						.setOnCancelListener(dialog -> result.cancel()).show();
+				return true;
 			}
 
 			@Override
 			public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
 				输入框被单击(url, message, defaultValue, 0);
-				result.confirm();
-				return false;
+				EditText input = new EditText(mainActivity.getContext());
+				input.setText(defaultValue);
+				new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setView(input)
+						.setPositiveButton(android.R.string.ok, (dialog, which) -> result.confirm(input.getText().toString()))
+						.setNegativeButton(android.R.string.cancel, (dialog, which) -> result.cancel())
+						.setOnCancelListener(dialog -> result.cancel()).show();
+				return true;
 			}
 
 			@Override//1. 点击html内input file标签，会自动执行此方法
@@ -178,7 +193,7 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 							}
 						}else{
 							if(data.getClipData() == null){
-								uris = new Uri[]{Uri.parse(data.getDataString())};
+								uris = data.getDataString() == null ? null : new Uri[]{Uri.parse(data.getDataString())};
 							}else {
 								for (int i = 0; i < cd.getItemCount(); i++) {
 									uris[i] = cd.getItemAt(i).getUri();
@@ -188,6 +203,9 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 					}
 					mUploadMessage.onReceiveValue(uris);
 
+					mUploadMessage = null;
+				} else {     // 成功但没有返回数据
+					mUploadMessage.onReceiveValue(null);
 					mUploadMessage = null;
 				}
 			}
