@@ -92,10 +92,8 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 			@Override
 			public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
 				// 问用户是否让这个网站取位置
-				new AlertDialog.Builder(mainActivity.getContext()).setMessage(mainActivity.getContext().getString(R.string.geolocation_prompt, origin))
-						.setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
-						.setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
-						.setOnCancelListener(dialog -> callback.invoke(origin, false, false)).show();
+				ask(mainActivity.getContext().getString(R.string.geolocation_prompt, origin), null,
+						() -> callback.invoke(origin, true, false), () -> callback.invoke(origin, false, false));
 				super.onGeolocationPermissionsShowPrompt(origin, callback);
 			}
 
@@ -115,10 +113,7 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 			@Override
 			public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
 				询问框被单击(url, message, 0);
-				new AlertDialog.Builder(mainActivity.getContext()).setMessage(message)
-						.setPositiveButton(android.R.string.ok, (dialog, which) -> result.confirm())
-						.setNegativeButton(android.R.string.cancel, (dialog, which) -> result.cancel())
-						.setOnCancelListener(dialog -> result.cancel()).show();
+				ask(message, null, result::confirm, result::cancel);
 				return true;
 			}
 
@@ -127,10 +122,7 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 				输入框被单击(url, message, defaultValue, 0);
 				EditText input = new EditText(mainActivity.getContext());
 				input.setText(defaultValue);
-				new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setView(input)
-						.setPositiveButton(android.R.string.ok, (dialog, which) -> result.confirm(input.getText().toString()))
-						.setNegativeButton(android.R.string.cancel, (dialog, which) -> result.cancel())
-						.setOnCancelListener(dialog -> result.cancel()).show();
+				ask(message, input, () -> result.confirm(input.getText().toString()), result::cancel);
 				return true;
 			}
 
@@ -148,6 +140,14 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 		});
 	}
 
+
+	/** 问用户: 点确定时 yes，点取消或关掉对话框时 no */
+	private static void ask(String message, View view, Runnable yes, Runnable no) {
+		new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setView(view)
+				.setPositiveButton(android.R.string.ok, (dialog, which) -> yes.run())
+				.setNegativeButton(android.R.string.cancel, (dialog, which) -> no.run())
+				.setOnCancelListener(dialog -> no.run()).show();
+	}
 
 	/*调用onActivityResult*/
 	private ValueCallback<Uri[]> mUploadMessage;
