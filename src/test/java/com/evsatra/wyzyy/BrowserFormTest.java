@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Issue 7: the browser form ck_qjxtllq, reached from the app's start, on two pages served here. */
+/** The browser form ck_qjxtllq, reached from the app's start, on two pages served here. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserFormTest {
 	private HttpServer server;

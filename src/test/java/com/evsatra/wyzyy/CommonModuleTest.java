@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Issue 9, job 10: CommonModule.qj_xszsgg's text as the helper getCommonModuleText reads it. */
+/** CommonModule.qj_xszsgg's text as the helper getCommonModuleText reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonModuleTest {
 	private final short[] table = CommonModule.getEncodedText();

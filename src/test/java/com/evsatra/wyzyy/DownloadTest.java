@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 8: the web view's downloads: a data: URL is written to a file, any other goes to the system. */
+/** The web view's downloads: a data: URL is written to a file, any other goes to the system. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 	@Test

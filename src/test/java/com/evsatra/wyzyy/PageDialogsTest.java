@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: a page's alert, confirm, prompt and location request, and its fullscreen video, through hj_llkjkImpl's chrome client. */
+/** A page's alert, confirm, prompt and location request, and its fullscreen video, through hj_llkjkImpl's chrome client. */
 @RunWith(RobolectricTestRunner.class)
 public class PageDialogsTest {
 	@Test

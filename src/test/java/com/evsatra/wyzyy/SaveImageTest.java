@@ -31,7 +31,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 /**
- * Job 7: a long press on an image opens the list; its save entry checks the storage permission and
+ * A long press on an image opens the list; its save entry checks the storage permission and
  * writes the image under the storage root (under Robolectric a temporary folder of the test).
  */
 @RunWith(RobolectricTestRunner.class)

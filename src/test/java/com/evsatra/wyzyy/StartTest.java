@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 6: the start from the launcher activity through the forms to the browser. */
+/** The start from the launcher activity through the forms to the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test

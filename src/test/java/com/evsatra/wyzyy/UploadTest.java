@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: a page's {@code <input type=file>} opens the chooser; its answer reaches the page. */
+/** A page's {@code <input type=file>} opens the chooser; its answer reaches the page. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
 	@Test
