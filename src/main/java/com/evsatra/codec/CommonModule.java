@@ -20,7 +20,7 @@ import com.umeng.commonsdk.framework.FrameworkHelper;
 import com.umeng.commonsdk.statistics.internal.StatisticsHelper;
 import com.umeng.commonsdk.utils.SystemHelper;
 import com.umeng.commonsdk.vchannel.ChannelUtil;
-import com.umeng.tunnel.TunnelHelper;
+import com.umeng.tunnel.IntegerVariantHelper;
 import com.umeng.vt.diff.FileUtils;
 
 /**
@@ -69,7 +69,7 @@ public class CommonModule {
 		String result = !isString
 				&& StatisticsHelper.compare(AnalyticsUtil.adjust(AnalyticsList.convert(ChannelUtil.fromInt(1)),
 						FragmentHelper.parse(TextCodec.decodeChars(getEncodedText(), 1, 10, 2707))),
-						TunnelHelper.toValue(ConvertHelper.toInt(StatisticsHelper.getText()))) > 0 ? ci
+						IntegerVariantHelper.toValue(ConvertHelper.toInt(StatisticsHelper.getText()))) > 0 ? ci
 				: defaultText;
 		// ci becomes result when the stored text equals the default or the decoded number is at
 		// most the stored one, and otherwise keeps the one-entry slice.

@@ -17,8 +17,8 @@ import android.support.drawerlayout._u6e7u6e8u6e3u6df;
 import android.support.drawerlayout.u6e6u6e8u6e7u6e4;
 import android.support.fragment._u6e1u6e8u6e0u6e7;
 import android.support.fragment._u6e2u6e7u6e4u6e4;
-import android.support.asynclayoutinflater.AsyncInflaterHelper;
-import android.support.mediacompat.MediaHelper;
+import android.support.asynclayoutinflater.FormDefineHelper;
+import android.support.mediacompat.WindowSwitcher;
 import android.support.mediacompat._u6dfu6e1u6e3u6e7u6e1;
 import android.support.print.u6e5u6e5u6e5;
 import android.support.swiperefreshlayout.u6e5u6e2u6e8u6e8;
@@ -371,7 +371,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
             } else {
                 // When neither component takes the back press, the window named by the slice at
                 // 183 is shown. The browser is then given the empty string.
-                MediaHelper.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),
+                WindowSwitcher.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),
                         183, 5, 1174)));
                 _u6e7u6e8._۠ۦ۠ۢ(FileUtils.getBrowserBox(this), _u6e7u6e8._ۣ۟۠ۨۤ());
             }
@@ -384,7 +384,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * by the slice at 504.
      */
     public void 返回图片框$被单击() {
-        MediaHelper.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),
+        WindowSwitcher.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),
                 504, 5, 2956)));
         _u6e7u6e8._۠ۦ۠ۢ(FileUtils.getBrowserBox(this), _u6e7u6e8._ۣ۟۠ۨۤ());
     }
@@ -598,7 +598,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
             if (ImageLinkDecoder.isEqual(_u6dfu6e2u6e5u6dfu6e2._۟ۦ۟۟ۥ(this),
                     TextDecoder.decodeChars(lookupTable(), 453, 1, 1886))) {
                 后退状态 = _u6e7u6e8._ۣ۟۠ۨۤ();
-                MediaHelper.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),
+                WindowSwitcher.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),
                         454, 5, 1336)));
             }
         }
@@ -652,7 +652,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         浏览框宽度 = empty;
         // The same call $define applies to each component right after constructing it.
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(this);
-        AsyncInflaterHelper.attach(this);
+        FormDefineHelper.define(this);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl;
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.errors.FileProgressHelper;
+import com.e4a.runtime.errors.MainClockHelper;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +63,7 @@ public class WindowChecker {
 	}
 
 	public static boolean isCurrent(Object window) {
-		if (FileProgressHelper.getProgress() < (0x00003c47 ^ 0x00003c47)) return false;
+		if (MainClockHelper.getState() < (0x00003c47 ^ 0x00003c47)) return false;
 		return u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) window);
 	}
 }

@@ -6,12 +6,12 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.evsatra.codec.MainWindow;
 
 /**
- * Reads MainWindow's 时钟1; getProgress is the guard of WindowChecker.isCurrent.
+ * Reads MainWindow's 时钟1; getState is the guard of WindowChecker.isCurrent.
  */
-public class FileProgressHelper {
+public class MainClockHelper {
 
     public static u65f6u949f getClock(Object window) {
-        if (getProgress() >= 0)
+        if (getState() >= 0)
             return ((MainWindow) window).时钟1;
         return null;
     }
@@ -19,7 +19,7 @@ public class FileProgressHelper {
     /**
      * WindowChecker.isCurrent asks the runtime only when this is zero or more.
      */
-    public static int getProgress() {
+    public static int getState() {
         return 0x1ab6c4 ^ CodeTable.codeOf("\u06df\u06e5\u06e6");
     }
 }

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 /**
  * Sets a form's background colour (背景颜色).
  */
-public class SessionHelper {
+public class BackgroundColorHelper {
 
     public static void setColor(Object form, int color) {
         if (guardValue() > 0)

@@ -8,7 +8,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 /**
  * Shows a form in place of the one shown.
  */
-public class MediaHelper {
+public class WindowSwitcher {
 
     public static void switchTo(Object form) {
         if (guardValue() > 0)

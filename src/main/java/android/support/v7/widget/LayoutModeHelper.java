@@ -8,9 +8,9 @@ import com.e4a.runtime.variants.Variant;
 /**
  * Sets a form's layout code (布局方式).
  */
-public class WidgetHelper {
+public class LayoutModeHelper {
 
-    public static void applyValue(Object form, Object layout) {
+    public static void setLayout(Object form, Object layout) {
         if (guardValue() > 0)
             ((u7a97u53e3) form).布局方式((Variant) layout);
     }

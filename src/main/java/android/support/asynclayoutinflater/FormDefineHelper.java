@@ -7,9 +7,9 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 /**
  * Runs a form's $define() (once) as it is made.
  */
-public class AsyncInflaterHelper {
+public class FormDefineHelper {
 
-    public static void attach(Object form) {
+    public static void define(Object form) {
         if (guardValue() > 0)
             u7a97u53e3Impl.defineForm(form);
     }

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 /**
  * Shows or hides a form's title bar (标题栏可视).
  */
-public class ScrollableHelper {
+public class TitleBarHelper {
 
     public static void setTitleVisible(Object form, boolean visible) {
         if (guardValue() > 0)

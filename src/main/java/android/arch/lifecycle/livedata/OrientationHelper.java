@@ -7,9 +7,9 @@ import com.e4a.runtime.components.u7a97u53e3;
 /**
  * Sets a form's screen orientation (屏幕方向).
  */
-public class LifecycleHelper {
+public class OrientationHelper {
 
-    public static void setWindowMode(Object form, int orientation) {
+    public static void setOrientation(Object form, int orientation) {
         if (guardValue() > 0)
             ((u7a97u53e3) form).屏幕方向(orientation);
     }

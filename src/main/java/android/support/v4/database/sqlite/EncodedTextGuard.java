@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by MainWindow.getEncodedText.
  */
-public class SqliteHelper {
+public class EncodedTextGuard {
 
     /**
      * MainWindow.getEncodedText returns its table when this is zero or more.

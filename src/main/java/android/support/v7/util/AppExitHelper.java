@@ -7,7 +7,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 /**
  * Leaves the app (应用操作.结束程序); getState is the guard of MainWindow.createWindow.
  */
-public class UtilHelper {
+public class AppExitHelper {
 
     public static void exit() {
         if (getState() < 0)

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 /**
  * Follows the making of a form or component (u7a97u53e3Impl.initializeComponent).
  */
-public class PackageHelper {
+public class ComponentInitializer {
 
     public static void initialize(Object component) {
         if (guardValue() > 0)

@@ -8,7 +8,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 /**
  * Sets a clock's period (时钟周期: 0 stops it) and reads a by-reference flag.
  */
-public class VChannelHelper {
+public class ClockPeriodHelper {
 
     public static void setClockPeriod(Object clock, int period) {
         if (guardValue() > 0)

@@ -7,7 +7,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * Wraps an int in a Variant.
  */
-public class TunnelHelper {
+public class IntegerVariantHelper {
 
     public static IntegerVariant toValue(int value) {
         if (guardValue() > 0)

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 /**
  * Registers a form under a name so that it can be found and switched to.
  */
-public class CompatHelper {
+public class WindowRegistrar {
 
     public static void registerWindow(Object name, Object form) {
         if (guardValue() >= 0)

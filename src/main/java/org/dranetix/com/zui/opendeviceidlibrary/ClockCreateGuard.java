@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by MainWindow.createClock.
  */
-public class DeviceIdHelper {
+public class ClockCreateGuard {
 
     /**
      * Negative, so MainWindow.createClock raises the clock's 创建完毕 event.
