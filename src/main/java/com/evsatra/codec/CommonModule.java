@@ -1,25 +1,25 @@
 package com.evsatra.codec;
 
-import android.support.coordinatorlayout.LayoutHelper;
-import android.support.fragment.FragmentHelper;
-import android.support.v4.internal.view.ViewHelper;
-import android.support.v7.view.MenuHelper;
+import android.support.coordinatorlayout.StorageCardHelper;
+import android.support.fragment.SettingReader;
+import android.support.v4.internal.view.StringBuilderHelper;
+import android.support.v7.view.CommonEncodedTextGuard;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.annotations.ImageLinkDecoder;
+import com.e4a.runtime.annotations.TextComparer;
 import com.e4a.runtime.components.impl.TextCodec;
 import com.e4a.runtime.components.impl.android.n3.ScreenHelper;
 import com.e4a.runtime.components.impl.android.widget.ComponentHelper;
-import com.e4a.runtime.helpers.NavigationHelper;
 import com.e4a.runtime.helpers.ConvertHelper;
+import com.e4a.runtime.helpers.NavigationHelper;
 import com.e4a.runtime.helpers.UiHelper;
-import com.umeng.analytics.AnalyticsUtil;
-import com.umeng.analytics.AnalyticsList;
-import com.umeng.commonsdk.framework.FrameworkHelper;
-import com.umeng.commonsdk.statistics.internal.StatisticsHelper;
-import com.umeng.commonsdk.utils.SystemHelper;
-import com.umeng.commonsdk.vchannel.ChannelUtil;
+import com.umeng.analytics.StringVariantHelper;
+import com.umeng.analytics.VariantSubtractHelper;
+import com.umeng.commonsdk.framework.XszsggQdcsReader;
+import com.umeng.commonsdk.statistics.internal.VariantCompareHelper;
+import com.umeng.commonsdk.utils.EmptyTextHelper;
+import com.umeng.commonsdk.vchannel.TimestampHelper;
 import com.umeng.tunnel.IntegerVariantHelper;
 import com.umeng.vt.diff.FileUtils;
 
@@ -60,37 +60,36 @@ public class CommonModule {
 	 * 按条件返回编码文本或默认文本
 	 */
 	public static String qj_xszsgg() {
-		String text = StatisticsHelper.getText();
-		String defaultText = SystemHelper.getDefaultText();
-		boolean isString = ImageLinkDecoder.isEqual(text, defaultText);
-		String ci = NavigationHelper.decodeShorts(getEncodedText(), 0, 1, 979);
+		String text = VariantCompareHelper.getXszsggTs();
+		String defaultText = EmptyTextHelper.getEmptyText();
+		boolean isDefault = TextComparer.isEqual(text, defaultText);
+		String shownText = NavigationHelper.decodeShorts(getEncodedText(), 0, 1, 979);
 		// Takes the one-entry slice only when text differs from the default and the comparison is
 		// above zero, and otherwise takes the default.
-		String result = !isString
-				&& StatisticsHelper.compare(AnalyticsUtil.adjust(AnalyticsList.convert(ChannelUtil.fromInt(1)),
-						FragmentHelper.parse(TextCodec.decodeChars(getEncodedText(), 1, 10, 2707))),
-						IntegerVariantHelper.toValue(ConvertHelper.toInt(StatisticsHelper.getText()))) > 0 ? ci
+		String result = !isDefault
+				&& VariantCompareHelper.compare(
+						VariantSubtractHelper.subtract(StringVariantHelper.toVariant(TimestampHelper.getTimestampText(1)),
+								SettingReader.read(TextCodec.decodeChars(getEncodedText(), 1, 10, 2707))),
+						IntegerVariantHelper.toValue(ConvertHelper.toInt(VariantCompareHelper.getXszsggTs()))) > 0 ? shownText
 				: defaultText;
-		// ci becomes result when the stored text equals the default or the decoded number is at
-		// most the stored one, and otherwise keeps the one-entry slice.
-		if (ImageLinkDecoder.isEqual(FrameworkHelper.getStoredText(), defaultText)
-				|| ConvertHelper.toInt(AnalyticsList.format(FragmentHelper.parse(UiHelper.decodeShorts(getEncodedText(),
-						11, 7, 2235)))) <= ConvertHelper.toInt(FrameworkHelper.getStoredText())) {
-			ci = result;
+		// shownText becomes result when the stored text equals the default or the decoded number is
+		// at most the stored one, and otherwise keeps the one-entry slice.
+		if (TextComparer.isEqual(XszsggQdcsReader.getXszsggQdcs(), defaultText)
+				|| ConvertHelper.toInt(StringVariantHelper.toText(SettingReader.read(UiHelper.decodeShorts(getEncodedText(),
+						11, 7, 2235)))) <= ConvertHelper.toInt(XszsggQdcsReader.getXszsggQdcs())) {
+			shownText = result;
 		}
 		// A non-default current text plus an existing path built from the prefix and the 17-entry
-		// slice returns the default, whatever ci holds.
-		if (!ImageLinkDecoder.isEqual(ComponentHelper.getCommonName(), defaultText)) {
+		// slice returns the default, whatever shownText holds.
+		if (!TextComparer.isEqual(ComponentHelper.getCommonName(), defaultText)) {
 			StringBuilder builder = new StringBuilder();
-			ViewHelper.append(builder, LayoutHelper.getPrefix());
-			ViewHelper.append(builder, NavigationHelper.decodeShorts(getEncodedText(), 18, 17, 1706));
+			StringBuilderHelper.append(builder, StorageCardHelper.getStorageCardPath());
+			StringBuilderHelper.append(builder, NavigationHelper.decodeShorts(getEncodedText(), 18, 17, 1706));
 			if (FileUtils.文件是否存在(ScreenHelper.builderText(builder))) {
 				return defaultText;
 			}
 		}
-		// The reassignment only carries ci out, so the method returns ci here.
-		defaultText = ci;
-		return defaultText;
+		return shownText;
 	}
 
 	/**
@@ -99,7 +98,7 @@ public class CommonModule {
 	public static short[] getEncodedText() {
 		// Only a strictly positive state yields the table, and otherwise null reaches every decode
 		// call.
-		if (MenuHelper.getState() > 0) {
+		if (CommonEncodedTextGuard.getState() > 0) {
 			return encodedText;
 		}
 		return null;

@@ -51,7 +51,7 @@ import androidx.versionedparcelable._u6dfu6e1u6e6u6e7u6e1;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.annotations.ImageLinkDecoder;
+import com.e4a.runtime.annotations.TextComparer;
 import com.e4a.runtime.annotations._u6e8u6e0u6e8u6df;
 import com.e4a.runtime.collections._u6dfu6e3u6e6u6e4u6e2;
 import com.e4a.runtime.components.TextDecoder;
@@ -266,7 +266,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // The current window is cast to u7a97u53e3Impl. Any other window type makes this throw
         // before the URL is looked at.
         if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
-            if (ImageLinkDecoder.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 5),
+            if (TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 5),
                     TextDecoder.decodeChars(lookupTable(), 397, 5, 1920))) {
                 String separator = ContainerHelper.decodeChars(lookupTable(), 402, 1, 2226);
                 // Proceeds only when the position search for the separator, started at 0, does not
@@ -399,11 +399,11 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // test. The first 4 characters must differ from both 4-entry slices, and the whole URL
         // must differ from the 11-entry slice at 380.
         if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())
-                && !ImageLinkDecoder.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
+                && !TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
                 TextDecoder.decodeChars(lookupTable(), 372, 4, 3157))
-                && !ImageLinkDecoder.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
+                && !TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
                 TextDecoder.decodeChars(lookupTable(), 376, 4, 2992))
-                && !ImageLinkDecoder.isEqual(url, TextDecoder.decodeChars(lookupTable(), 380, 11, 3130))) {
+                && !TextComparer.isEqual(url, TextDecoder.decodeChars(lookupTable(), 380, 11, 3130))) {
             result_ = 3;
             // The window check is evaluated again here. The URL goes to u6e6u6e2u6e8u6e6 only when
             // both this test and the URL test pass.
@@ -426,12 +426,12 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * wins. Any other code does nothing.
      */
     public void hjtccd1$tccdbdj(String code) {
-        if (ImageLinkDecoder.isEqual(code, TextDecoder.decodeChars(lookupTable(), 229, 4, 3226))) {
+        if (TextComparer.isEqual(code, TextDecoder.decodeChars(lookupTable(), 229, 4, 3226))) {
             // Reloads the browser through VariantHelper.
             VariantHelper.reload(FileUtils.getBrowserBox(this));
-        } else if (ImageLinkDecoder.isEqual(code, TextDecoder.decodeChars(lookupTable(), 233, 6, 2557))) {
+        } else if (TextComparer.isEqual(code, TextDecoder.decodeChars(lookupTable(), 233, 6, 2557))) {
             u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)));
-        } else if (ImageLinkDecoder.isEqual(code, _u6dfu6e1u6e6u6e7u6e1.decryptChars(lookupTable(), 239, 4, 1136))) {
+        } else if (TextComparer.isEqual(code, _u6dfu6e1u6e6u6e7u6e1.decryptChars(lookupTable(), 239, 4, 1136))) {
             // Receives the same browser value as the previous branch, plus the empty string.
             _u6e0u6e3u6e6u6e2.ۦۣۡ۟(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)),
                     _u6e7u6e8._ۣ۟۠ۨۤ());
@@ -454,7 +454,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * List selection handler. Only the code matching the slice at 243 is handled.
      */
     public void hjtcxxk1$xxlbtskbdj(String code) {
-        if (ImageLinkDecoder.isEqual(code, TextDecoder.decodeChars(lookupTable(), 243, 4, 1933))) {
+        if (TextComparer.isEqual(code, TextDecoder.decodeChars(lookupTable(), 243, 4, 1933))) {
             if (_u6e2u6e5u6e6u6e8._ۧۡۧۡ(_u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(_u6dfu6e0u6e6u6e3u6e8._۟۟ۥ۟ۤ()),
                     _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) 23)) >= 0) {
                 if (_u6e4.ۥۥ۠ۥ(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this))) {
@@ -480,7 +480,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * slice at 221.
      */
     public void hj_qjqxgl1$qxhqcg() {
-        if (ImageLinkDecoder.isEqual(_u6e7u6e8u6e3u6df._۟۟ۨ۠ۢ(),
+        if (TextComparer.isEqual(_u6e7u6e8u6e3u6df._۟۟ۨ۠ۢ(),
                 TextDecoder.decodeChars(lookupTable(), 221, 8, 2436))) {
             _u6e0u6e6u6e3u6e7._ۣۢۧۤ(this);
         }
@@ -491,7 +491,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * are decoded to a file. Others are fetched through the thread component.
      */
     public void 浏览框保存图片过程() {
-        boolean prefixMatches = ImageLinkDecoder.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(ScreenHelper.savedImageUrl(this),
+        boolean prefixMatches = TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(ScreenHelper.savedImageUrl(this),
                 5), TextDecoder.decodeChars(lookupTable(), 459, 5, 1929));
         // The folder value is decoded before the branch so both paths pass the same text to
         // ProgressHelper.showProgress.
@@ -591,11 +591,11 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * Page-load hook. Nothing happens unless PP_SL equals the 11-entry slice at 442.
      */
     public void 浏览框1$载入完毕(String PP_SL) {
-        if (ImageLinkDecoder.isEqual(PP_SL, TextDecoder.decodeChars(lookupTable(), 442, 11, 1154))) {
+        if (TextComparer.isEqual(PP_SL, TextDecoder.decodeChars(lookupTable(), 442, 11, 1154))) {
             _u6e4u6e3u6df._ۤۤۧ۠((ViewComponent) FileUtils.getBrowserBox(this));
             // When the form value equals the slice at 453, 后退状态 is cleared before the window
             // switch.
-            if (ImageLinkDecoder.isEqual(_u6dfu6e2u6e5u6dfu6e2._۟ۦ۟۟ۥ(this),
+            if (TextComparer.isEqual(_u6dfu6e2u6e5u6dfu6e2._۟ۦ۟۟ۥ(this),
                     TextDecoder.decodeChars(lookupTable(), 453, 1, 1886))) {
                 后退状态 = _u6e7u6e8._ۣ۟۠ۨۤ();
                 WindowSwitcher.switchTo(WindowRegistry.findWindow(TextDecoder.decodeChars(lookupTable(),

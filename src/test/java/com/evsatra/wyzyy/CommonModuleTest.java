@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.coordinatorlayout.LayoutHelper;
+import android.support.coordinatorlayout.StorageCardHelper;
 
 import androidx.core.internal._u6dfu6dfu6e8u6e3u6e8;
 
@@ -62,7 +62,7 @@ public class CommonModuleTest {
 		CommonModule.qj_xszsgg_ts = "1";
 		CommonModule.qj_zzbxsgg = "on";
 		assertEquals(shown, text());
-		File mark = new File(LayoutHelper.getPrefix() + NavigationHelper.decodeShorts(table, 18, 17, 1706));
+		File mark = new File(StorageCardHelper.getStorageCardPath() + NavigationHelper.decodeShorts(table, 18, 17, 1706));
 		mark.getParentFile().mkdirs();
 		assertTrue(mark.createNewFile());
 		assertEquals("", text());

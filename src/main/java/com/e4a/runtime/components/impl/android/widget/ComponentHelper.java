@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.widget;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
-import com.e4a.runtime.annotations.ImageLinkDecoder;
+import com.e4a.runtime.annotations.TextComparer;
 import com.e4a.runtime.events.EventDispatcher;
 import com.evsatra.codec.CommonModule;
 import com.umeng.tunnel._u6dfu6e4u6e7u6e1u6e6;
@@ -54,7 +54,7 @@ public class ComponentHelper {
     public static void bindEvent(Object component, Object eventName, Object handler) {
         // Zero and negative results both skip registration silently, so the caller cannot tell a
         // skipped bind from a done one.
-        if (ImageLinkDecoder.check() <= 0) {
+        if (TextComparer.check() <= 0) {
             return;
         }
 

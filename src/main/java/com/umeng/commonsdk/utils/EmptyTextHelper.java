@@ -5,9 +5,9 @@ import android.arch.core.util.CodeTable;
 /**
  * The empty text that the common module compares its texts with.
  */
-public class SystemHelper {
+public class EmptyTextHelper {
 
-    public static String getDefaultText() {
+    public static String getEmptyText() {
         if (guardValue() > 0)
             return "";
         return null;

@@ -7,9 +7,9 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 /**
  * The storage card path (文件操作.取存储卡路径) that CommonModule.qj_xszsgg builds a file path on.
  */
-public class LayoutHelper {
+public class StorageCardHelper {
 
-    public static String getPrefix() {
+    public static String getStorageCardPath() {
         if (guardValue() > 0)
             return u6587u4ef6u64cdu4f5c.取存储卡路径();
         return null;

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Compares two texts; check is the guard of widget.ComponentHelper.bindEvent.
  */
-public class ImageLinkDecoder {
+public class TextComparer {
 
     /**
      * a must be a String (a null a throws); true when b holds the same text.

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by CommonModule.getEncodedText.
  */
-public class MenuHelper {
+public class CommonEncodedTextGuard {
 
     /**
      * CommonModule.getEncodedText returns its table only when this is positive.

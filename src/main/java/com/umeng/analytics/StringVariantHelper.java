@@ -8,15 +8,15 @@ import com.e4a.runtime.variants.Variant;
 /**
  * Converts between texts and Variants.
  */
-public class AnalyticsList {
+public class StringVariantHelper {
 
-    public static StringVariant convert(Object text) {
+    public static StringVariant toVariant(Object text) {
         if (guardValue() > 0)
             return StringVariant.getStringVariant((String) text);
         return null;
     }
 
-    public static String format(Object value) {
+    public static String toText(Object value) {
         if (guardValue() > 0)
             return ((Variant) value).getString();
         return null;

@@ -7,9 +7,9 @@ import com.e4a.runtime.variants.Variant;
 /**
  * Reads the setting stored under a name, as a Variant (应用操作.读取设置, as _u6e1u6e8u6e0u6e7 does).
  */
-public class FragmentHelper {
+public class SettingReader {
 
-    public static Variant parse(Object name) {
+    public static Variant read(Object name) {
         if (guardValue() > 0)
             return _u6e1u6e8u6e0u6e7._۟ۢۡۨۧ(name);
         return null;

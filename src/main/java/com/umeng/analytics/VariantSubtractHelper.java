@@ -7,9 +7,9 @@ import com.e4a.runtime.variants.Variant;
 /**
  * Subtracts one Variant from another.
  */
-public class AnalyticsUtil {
+public class VariantSubtractHelper {
 
-    public static Variant adjust(Object left, Object right) {
+    public static Variant subtract(Object left, Object right) {
         if (guardValue() > 0)
             return ((Variant) left).sub((Variant) right);
         return null;

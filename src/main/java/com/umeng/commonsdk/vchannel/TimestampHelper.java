@@ -7,9 +7,9 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 /**
  * The current time as digits (时间操作.取时间戳文本; kind 1 = seconds).
  */
-public class ChannelUtil {
+public class TimestampHelper {
 
-    public static String fromInt(int kind) {
+    public static String getTimestampText(int kind) {
         if (guardValue() > 0)
             return u65f6u95f4u64cdu4f5c.取时间戳文本(kind);
         return null;

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Appends a text to a StringBuilder.
  */
-public class ViewHelper {
+public class StringBuilderHelper {
 
     public static StringBuilder append(Object builder, Object text) {
         if (guardValue() > 0)

@@ -8,9 +8,9 @@ import com.evsatra.codec.CommonModule;
 /**
  * Reads the common module's qj_xszsgg_ts and compares two Variants.
  */
-public class StatisticsHelper {
+public class VariantCompareHelper {
 
-    public static String getText() {
+    public static String getXszsggTs() {
         if (guardValue() > 0)
             return CommonModule.qj_xszsgg_ts;
         return null;

@@ -7,9 +7,9 @@ import com.evsatra.codec.CommonModule;
 /**
  * Reads the common module's qj_xszsgg_qdcs.
  */
-public class FrameworkHelper {
+public class XszsggQdcsReader {
 
-    public static String getStoredText() {
+    public static String getXszsggQdcs() {
         if (guardValue() > 0)
             return CommonModule.qj_xszsgg_qdcs;
         return null;
