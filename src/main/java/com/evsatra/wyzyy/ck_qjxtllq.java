@@ -20,8 +20,8 @@ import android.support.fragment._u6e2u6e7u6e4u6e4;
 import android.support.asynclayoutinflater.FormDefineHelper;
 import android.support.mediacompat.WindowSwitcher;
 import android.support.mediacompat._u6dfu6e1u6e3u6e7u6e1;
-import android.support.print.u6e5u6e5u6e5;
-import android.support.swiperefreshlayout.u6e5u6e2u6e8u6e8;
+import android.support.print.SplashTimerHelper;
+import android.support.swiperefreshlayout.BrowserExtensionHelper;
 import android.support.v4.app._u6dfu6e4u6dfu6e4u6e0;
 import android.support.v4.content.pm._u6e1u6e0u6e7u6e6;
 import android.support.v4.database.sqlite._u6dfu6e4u6e8u6e7u6e2;
@@ -46,8 +46,8 @@ import android.support.v7.widget.util._u6dfu6e2u6dfu6e5u6e4;
 import android.support.v7.widget.util._u6e1u6e0u6e6u6e1;
 import android.support.v7.widget.util._u6e2u6dfu6e7u6e3;
 
-import androidx.core.internal._u6dfu6dfu6e8u6e3u6e8;
-import androidx.versionedparcelable._u6dfu6e1u6e6u6e7u6e1;
+import androidx.core.internal.TextHelper;
+import androidx.versionedparcelable.ScrollHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -230,7 +230,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      */
     public void ck_qjxtllq$创建完毕() {
         ViewUpdater.refreshView((ViewComponent) FileUtils.getBrowserBox(this));
-        _u6dfu6e3u6e5u6e6u6e0.ۦۡۥۨ(u6e5u6e2u6e8u6e8.getProgressSlider(this),
+        _u6dfu6e3u6e5u6e6u6e0.ۦۡۥۨ(BrowserExtensionHelper.getBrowserExtension(this),
                 (ViewComponent) FileUtils.getBrowserBox(this));
         ScreenHelper.applyWideScreen(FileUtils.getBrowserBox(this), true);
         _u6dfu6e4u6dfu6e1._ۤ۠ۨ(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this), R.drawable.hjqj_jdt);
@@ -266,7 +266,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // The current window is cast to u7a97u53e3Impl. Any other window type makes this throw
         // before the URL is looked at.
         if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
-            if (TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 5),
+            if (TextComparer.isEqual(TextHelper.getLeftText(url, 5),
                     TextDecoder.decodeChars(lookupTable(), 397, 5, 1920))) {
                 String separator = ContainerHelper.decodeChars(lookupTable(), 402, 1, 2226);
                 // Proceeds only when the position search for the separator, started at 0, does not
@@ -359,10 +359,10 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // result.
         boolean result = _u6dfu6e7u6e4u6e5u6e6.ۦۣۢۡ(handled);
         if (keyCode == 4) {
-            // The component from u6e5u6e2u6e8u6e8 is tested before the browser. Swapping the order
+            // The component from BrowserExtensionHelper is tested before the browser. Swapping the order
             // changes which one a single back press affects.
-            if (u6e5u6e4u6e8u6e3._۟ۦۣۤۧ(u6e5u6e2u6e8u6e8.getProgressSlider(this))) {
-                FullscreenHider.hideFullscreen(u6e5u6e2u6e8u6e8.getProgressSlider(this));
+            if (u6e5u6e4u6e8u6e3._۟ۦۣۤۧ(BrowserExtensionHelper.getBrowserExtension(this))) {
+                FullscreenHider.hideFullscreen(BrowserExtensionHelper.getBrowserExtension(this));
             } else if (_u6dfu6e4u6dfu6e4u6e0.ۦۣۡۡ(FileUtils.getBrowserBox(this))) {
                 // Records the back state from the 1-entry slice at 182 before the browser call
                 // runs.
@@ -399,9 +399,9 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         // test. The first 4 characters must differ from both 4-entry slices, and the whole URL
         // must differ from the 11-entry slice at 380.
         if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())
-                && !TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
+                && !TextComparer.isEqual(TextHelper.getLeftText(url, 4),
                 TextDecoder.decodeChars(lookupTable(), 372, 4, 3157))
-                && !TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(url, 4),
+                && !TextComparer.isEqual(TextHelper.getLeftText(url, 4),
                 TextDecoder.decodeChars(lookupTable(), 376, 4, 2992))
                 && !TextComparer.isEqual(url, TextDecoder.decodeChars(lookupTable(), 380, 11, 3130))) {
             result_ = 3;
@@ -431,7 +431,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
             VariantHelper.reload(FileUtils.getBrowserBox(this));
         } else if (TextComparer.isEqual(code, TextDecoder.decodeChars(lookupTable(), 233, 6, 2557))) {
             u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)));
-        } else if (TextComparer.isEqual(code, _u6dfu6e1u6e6u6e7u6e1.decryptChars(lookupTable(), 239, 4, 1136))) {
+        } else if (TextComparer.isEqual(code, ScrollHelper.decryptChars(lookupTable(), 239, 4, 1136))) {
             // Receives the same browser value as the previous branch, plus the empty string.
             _u6e0u6e3u6e6u6e2.ۦۣۡ۟(_u6e2u6dfu6e7u6e3._ۡۡۨۨ(FileUtils.getBrowserBox(this)),
                     _u6e7u6e8._ۣ۟۠ۨۤ());
@@ -443,7 +443,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * give the list entries.
      */
     public void 浏览框1$图片被长按(String imageUrl) {
-        String[] split = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(_u6dfu6e1u6e6u6e7u6e1.decryptChars(lookupTable(), 391, 5,
+        String[] split = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(ScrollHelper.decryptChars(lookupTable(), 391, 5,
                 2545), TextDecoder.decodeChars(lookupTable(), 396, 1, 557));
         // The URL is kept in 保存图片链接 before the list is shown.
         保存图片链接 = imageUrl;
@@ -491,7 +491,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * are decoded to a file. Others are fetched through the thread component.
      */
     public void 浏览框保存图片过程() {
-        boolean prefixMatches = TextComparer.isEqual(_u6dfu6dfu6e8u6e3u6e8.getLeftText(ScreenHelper.savedImageUrl(this),
+        boolean prefixMatches = TextComparer.isEqual(TextHelper.getLeftText(ScreenHelper.savedImageUrl(this),
                 5), TextDecoder.decodeChars(lookupTable(), 459, 5, 1929));
         // The folder value is decoded before the branch so both paths pass the same text to
         // ProgressHelper.showProgress.
@@ -662,7 +662,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * passes.
      */
     public static void setLabelAlpha(Object component, int alpha) {
-        if (_u6dfu6e1u6e6u6e7u6e1.code() < 0) {
+        if (ScrollHelper.code() < 0) {
             ((u6807u7b7e) component).透明度(alpha);
         }
     }
@@ -734,7 +734,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setScreenHeight(Object component, int height) {
-        if (_u6dfu6dfu6e8u6e3u6e8.calcKey() <= 0) {
+        if (TextHelper.calcKey() <= 0) {
             ((u6d4fu89c8u6846) component).高度(height);
         }
     }
@@ -780,7 +780,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * table.
      */
     public static short[] lookupTable() {
-        return u6e5u6e5u6e5.calcKey() >= 0 ? short_ : null;
+        return SplashTimerHelper.calcKey() >= 0 ? short_ : null;
     }
 
     public static void setScreenLeft(Object component, int left) {
@@ -838,7 +838,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
     }
 
     public static void setProgressWidth(Object component, int width) {
-        if (ClockProvider.getLevel() >= 0) {
+        if (ClockProvider.guardValue() >= 0) {
             ((u8fdbu5ea6u6761) component).宽度(width);
         }
     }
@@ -1008,7 +1008,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         u6e6u6e5u6e2u6e8._ۣ۟ۢۧۦ(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), -1);
         _u6dfu6e6u6e5u6e1u6e5.ۦۧۡ۟(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), _u6dfu6e4u6e7u6e1u6e6._ۣ۟۠ۡۨ(4));
         _u6dfu6e3u6e0u6e6u6e3._ۧۦۧ۟(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), 1);
-        _u6dfu6e1u6e6u6e7u6e1.setScrollable(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), false);
+        ScrollHelper.setScrollable(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ(), false);
         // Each component is registered straight after construction and before any property is set.
         // The same pattern repeats for every component below.
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
@@ -1060,7 +1060,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         setPictureBackground(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this), -16742145);
         _u6dfu6e1u6e7u6e5u6e3._۟ۧ۠ۤۧ(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this), 3);
         u6e5u6e5u6e5u6e6._ۨۥۡۨ(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this),
-                u6e5u6e5u6e5.decryptChars(lookupTable(), 3, 6, 2724));
+                SplashTimerHelper.decryptChars(lookupTable(), 3, 6, 2724));
         setPictureVisible(_u6e2u6dfu6e7u6e3._ۣ۟۠۠ۡ(this), true);
         u56feu7247u6846Impl imageFrameImpl = new u56feu7247u6846Impl(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ());
         _u6e1u6e0u6e7u6e6.ۦۦۤۡ(imageFrameImpl);
@@ -1190,7 +1190,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 89, 8, 480),
                 TextDecoder.decodeChars(lookupTable(), 97, 10, 2744));
         ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 107, 12, 2284),
-                u6e5u6e5u6e5.decryptChars(lookupTable(), 119, 4, 1309));
+                SplashTimerHelper.decryptChars(lookupTable(), 119, 4, 1309));
         ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 123, 3, 1040), pairValue);
         ComponentHelper.bindEvent(this, TextDecoder.decodeChars(lookupTable(), 126, 9, 3257),
                 TextDecoder.decodeChars(lookupTable(), 135, 4, 1713));
@@ -1213,6 +1213,6 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         callProgressCreate(_u6e1u6e4u6e5u6e4._۟ۥۣۨ۟(this));
         callBase64Create(_u6dfu6dfu6dfu6e8u6e6._۟ۥۤ۟۠(this));
         callStatusCreate(_u6e3u6e5u6e3u6df._۟ۧۢۦ(this));
-        callWebViewCreate(u6e5u6e2u6e8u6e8.getProgressSlider(this));
+        callWebViewCreate(BrowserExtensionHelper.getBrowserExtension(this));
     }
 }

@@ -23,7 +23,7 @@ import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.versionedparcelable._u6dfu6e1u6e6u6e7u6e1;
+import androidx.versionedparcelable.ScrollHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.TextDecoder;
@@ -122,7 +122,7 @@ public class BrowserFormTest {
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(Uri.parse(home), view.getData());
-		choose(menu, _u6dfu6e1u6e6u6e7u6e1.decryptChars(table, 239, 4, 1136));
+		choose(menu, ScrollHelper.decryptChars(table, 239, 4, 1136));
 		Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals(home, share.getStringExtra(Intent.EXTRA_TEXT));

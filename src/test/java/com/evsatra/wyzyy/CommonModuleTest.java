@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.coordinatorlayout.StorageCardHelper;
 
-import androidx.core.internal._u6dfu6dfu6e8u6e3u6e8;
+import androidx.core.internal.TextHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.TextCodec;
@@ -69,6 +69,6 @@ public class CommonModuleTest {
 	}
 
 	private static String text() {
-		return _u6dfu6dfu6e8u6e3u6e8.getCommonModuleText();
+		return TextHelper.getCommonModuleText();
 	}
 }

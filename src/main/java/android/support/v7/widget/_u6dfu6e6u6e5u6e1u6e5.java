@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e5u6e1u6e5 {
 	}
 
 	/**
-	 * u6e5u6e5u6e5.getTimer goes on only when this is negative.
+	 * SplashTimerHelper.getTimer goes on only when this is negative.
 	 */
 	public static int calcKey() {
 		return 0xffe5b6d3 ^ _u6dfu6e2u6e4u6e3u6e4._۟ۢۨۧۤ_3("\u06e0\u06e3\u06e4");

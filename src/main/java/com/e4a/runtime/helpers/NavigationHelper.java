@@ -28,10 +28,10 @@ public class NavigationHelper {
 
     /**
      * url must be a String or null or the cast throws ClassCastException; nothing happens unless
-     * ClockProvider.getLevel() is positive.
+     * ClockProvider.guardValue() is positive.
      */
     public static void reportHomeUrl(Object me, Object url) {
-        if (ClockProvider.getLevel() > 0) {
+        if (ClockProvider.guardValue() > 0) {
             ((hj_ymtj) me).统计主页网址((String) url);
         }
     }

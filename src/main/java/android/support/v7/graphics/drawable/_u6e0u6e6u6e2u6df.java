@@ -3,12 +3,12 @@ package android.support.v7.graphics.drawable;
 import android.arch.core.util.CodeTable;
 
 /**
- * Guards read by _u6dfu6e1u6e6u6e7u6e1.setScrollable and ScreenHelper.builderText.
+ * Guards read by ScrollHelper.setScrollable and ScreenHelper.builderText.
  */
 public class _u6e0u6e6u6e2u6df {
 
     /**
-     * _u6dfu6e1u6e6u6e7u6e1.setScrollable sets 可否滚动 when this is zero or less.
+     * ScrollHelper.setScrollable sets 可否滚动 when this is zero or less.
      */
     public static int calcKey() {
         return 0xffe54b96 ^ CodeTable.codeOf("\u06e6\u06e0\u06e3");

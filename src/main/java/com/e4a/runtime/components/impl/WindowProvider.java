@@ -70,6 +70,6 @@ public class WindowProvider {
 	}
 
 	public static void writeByte(Object stream, int value) {
-		if (ClockProvider.getLevel() > (0x0000c5fd ^ 0x0000c5fd)) ((ByteArrayOutputStream) stream).write(value);
+		if (ClockProvider.guardValue() > (0x0000c5fd ^ 0x0000c5fd)) ((ByteArrayOutputStream) stream).write(value);
 	}
 }

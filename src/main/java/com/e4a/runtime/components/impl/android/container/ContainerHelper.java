@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.container;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
-import android.support.interpolator.u6e5u6e0u6e4u6e3;
+import android.support.interpolator.ArrayHelper;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u9762u677f;
@@ -41,7 +41,7 @@ public class ContainerHelper {
     public static void addComponent(Object container, Object component) {
         // The add happens only on a zero or positive result; otherwise the call returns with no
         // sign that nothing was added.
-        if (u6e5u6e0u6e4u6e3.calcKey() >= 0) {
+        if (ArrayHelper.calcKey() >= 0) {
             ((u9762u677f) container).添加组件((ViewComponent) component);
         }
     }

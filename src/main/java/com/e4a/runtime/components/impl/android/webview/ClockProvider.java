@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.webview;
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.errors.AppInstallHelper;
+import com.e4a.runtime.errors.SplashClockGuard;
 import com.evsatra.codec.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class ClockProvider {
 		return new String(chars);
 	}
 
-	public static int getLevel() {
+	public static int guardValue() {
 		return 0xdc64 ^ _u6dfu6e2u6e4u6e3u6e4._۟ۢۨۧۤ_3("\u06e2\u06e8");
 	}
 
@@ -64,7 +64,7 @@ public class ClockProvider {
 	}
 
 	public static u65f6u949f getClock(Object window) {
-		if (AppInstallHelper.getInstallState() <= (0x00006e18 ^ 0x00006e18)) return ((u7a97u53e3_wy) window).时钟5;
+		if (SplashClockGuard.getState() <= (0x00006e18 ^ 0x00006e18)) return ((u7a97u53e3_wy) window).时钟5;
 		return null;
 	}
 }

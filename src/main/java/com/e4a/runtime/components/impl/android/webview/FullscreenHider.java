@@ -30,7 +30,7 @@ public class FullscreenHider {
 		return new String(chars);
 	}
 
-	public static int getColor() {
+	public static int guardValue() {
 		return 0xffe541b9 ^ _u6dfu6e2u6e4u6e3u6e4._۟ۢۨۧۤ_3("\u06e5\u06e6\u06e3");
 	}
 

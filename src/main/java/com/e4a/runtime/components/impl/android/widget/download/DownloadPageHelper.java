@@ -43,7 +43,7 @@ public class DownloadPageHelper {
      * @param window 窗口实例
      * @return 组件，检查未通过时为 null
      */
-    public static hj_qjqxgl getAdComponent(Object window) {
+    public static hj_qjqxgl getPermissionComponent(Object window) {
         // Null comes back both when the check is zero or below and when the field itself is null.
         if (_u6dfu6e0u6e7u6e4u6e8._۠ۧۦۣ() <= 0) {
             return null;
@@ -98,7 +98,7 @@ public class DownloadPageHelper {
      */
     public static u56feu7247u6846 getImageFrame(Object window) {
         // Null here is ambiguous: a check of zero or below, or an empty 图片框1 field.
-        if (ClockProvider.getLevel() <= 0) {
+        if (ClockProvider.guardValue() <= 0) {
             return null;
         }
 

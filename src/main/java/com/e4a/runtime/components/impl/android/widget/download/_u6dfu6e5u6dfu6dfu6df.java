@@ -5,7 +5,7 @@ import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 public class _u6dfu6e5u6dfu6dfu6df {
 
 	/**
-	 * _u6dfu6dfu6e8u6e3u6e8.getCommonModuleText and ck_qjxtllq.setButtonVisible go on only when this
+	 * TextHelper.getCommonModuleText and ck_qjxtllq.setButtonVisible go on only when this
 	 * is zero or negative.
 	 */
 	public static int calcKey() {

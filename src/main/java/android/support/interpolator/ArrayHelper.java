@@ -2,7 +2,7 @@ package android.support.interpolator;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
-import androidx.versionedparcelable._u6dfu6e1u6e6u6e7u6e1;
+import androidx.versionedparcelable.ScrollHelper;
 
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93._u6e0u6e4u6e2u6e6;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
@@ -11,7 +11,7 @@ import com.e4a.runtime.variants.Variant;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e0u6e4u6e3 {
+public class ArrayHelper {
 
 	/**
 	 * Returns 0 without touching v unless _u6e0u6e4u6e2u6e6.calcKey() is positive. Otherwise v
@@ -22,8 +22,8 @@ public class u6e5u6e0u6e4u6e3 {
 	}
 	
 	public static ArrayVariant toArrayVariant(Object v){
-		// Returns null unless _u6dfu6e1u6e6u6e7u6e1.code() is negative.
-		return _u6dfu6e1u6e6u6e7u6e1.code()<0?ArrayVariant.getArrayVariant(v):null;
+		// Returns null unless ScrollHelper.code() is negative.
+		return ScrollHelper.code()<0?ArrayVariant.getArrayVariant(v):null;
 	}
 
 	public static int calcKey(){

@@ -10,7 +10,7 @@ import com.evsatra.codec.CommonModule;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e8u6e3u6e8 {
+public class TextHelper {
 
 	public static String getCommonModuleText(){
 		// Returns null when _u6dfu6e5u6dfu6dfu6df.calcKey() is positive. Otherwise returns the

@@ -7,10 +7,10 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e1u6e6u6e7u6e1 {
+public class ScrollHelper {
 
 	public static int code(){
-		// toArrayVariant in u6e5u6e0u6e4u6e3 acts only when this value is negative.
+		// toArrayVariant in ArrayHelper acts only when this value is negative.
 		return 0xffe53a2e                               ^_u6dfu6e2u6e4u6e3u6e4.decode3("\u06e7\u06e5\u06e7");
 	}
 

@@ -1,23 +1,23 @@
-package android.support.swiperefreshlayout;
+package android.support.print;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
-import android.support.v4.content._u6e1u6e5u6e2u6e4;
+import android.support.v7.widget._u6dfu6e6u6e5u6e1u6e5;
 
-import com.e4a.runtime.components.impl.android.webview.hj_llkjk;
-import com.evsatra.wyzyy.ck_qjxtllq;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.evsatra.codec.u7a97u53e3_wy;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e2u6e8u6e8 {
+public class SplashTimerHelper {
 
-	public static hj_llkjk getProgressSlider(Object mainForm){
-		// Returns null when _u6e1u6e5u6e2u6e4.calcKey() is negative. Otherwise mainForm must be a
-		// ck_qjxtllq.
-		return _u6e1u6e5u6e2u6e4.calcKey()>=0?((ck_qjxtllq)mainForm).hj_llkjk1                              :null;
+	public static u65f6u949f getTimer(Object window){
+		// Returns null unless _u6dfu6e6u6e5u6e1u6e5.calcKey() is negative. Then window must be a
+		// u7a97u53e3_wy.
+		return _u6dfu6e6u6e5u6e1u6e5.calcKey()<0?((u7a97u53e3_wy)window).时钟4                               :null;
 	}
 
 	public static int calcKey(){
-		return 0xffe5508b                               ^_u6dfu6e2u6e4u6e3u6e4.decode3("\u06e1\u06e6\u06e0");
+		return 0x1aa710                                 ^_u6dfu6e2u6e4u6e3u6e4.decode3("\u06df\u06e0\u06e8");
 	}
 
 	public static String decryptString(String s){
@@ -33,9 +33,9 @@ public class u6e5u6e2u6e8u6e8 {
 				continue;
 		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);  
+		// Two chars make one byte, so an odd-length s throws at charAt(i+1). Example: "4a" gives
+		// (4 << 4) | 10 = 74.
 		for (int i=0; i<s.length(); i+=2) {  
-			// 'f' maps to -1, and write keeps only the low 8 bits. So "f0" gives -16, byte 0xF0.
-			// But "4f" gives -1, byte 0xFF, not 0x4F.
 			baos.write(  ((aa.indexOf(String.valueOf(s.charAt(i)))) << 4 |   
 					aa.indexOf(String.valueOf(s.charAt(i+1))))  
 					);  
@@ -44,6 +44,7 @@ public class u6e5u6e2u6e8u6e8 {
 		
 		int bLen = b.length;
 		int vLen = vb.length();
+		// Each byte is XORed with a char of vb, cycling with j % vLen.
 		for (int j = 0; j < bLen; j++) {
 			b[j] ^= vb.charAt(j % vLen);
 		}
@@ -51,14 +52,13 @@ public class u6e5u6e2u6e8u6e8 {
 	}
 
 	public static String decryptChars(short[] data, int start, int len, int k){
-		// Needs start+len <= data.length. Each char is the 16-bit XOR of a short with k.
 		char[] c = new char[len];
 		for (int i=0 ; i<len ; i++){
 			c[i] = (char) (data[start+i] ^ k);
 		}
 		return new String(c);
 	}
-    public static int mask = -18;
+    public static boolean ready;
 
     
 }
