@@ -10,7 +10,7 @@ import android.support.v7.util.u6e5u6e4u6e8;
 
 import com.e4a.runtime.collections.CollectionDecoder;
 import com.e4a.runtime.components.impl.WindowProvider;
-import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.CodecHelper3;
+import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.umeng.commonsdk.utils._u6e7u6e8;
 import com.umeng.tunnel._u6dfu6e4u6e7u6e1u6e6;
 import com.umeng.vt.diff.FileUtils;
@@ -57,7 +57,7 @@ public class ModuleInfo {
             WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
-        byte[] bytes = CodecHelper3.toByteArray(baos);
+        byte[] bytes = StreamBytesHelper.toByteArray(baos);
         // The length is set only by how many writes ran; an empty baos gives an empty array and an
         // empty string.
         int length = bytes.length;

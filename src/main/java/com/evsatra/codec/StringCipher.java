@@ -10,7 +10,7 @@ import android.support.v7.util.u6e5u6e4u6e8;
 
 import com.e4a.runtime.collections.CollectionDecoder;
 import com.e4a.runtime.components.impl.WindowProvider;
-import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.CodecHelper3;
+import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.umeng.commonsdk.utils._u6e7u6e8;
 import com.umeng.vt.diff.FileUtils;
 
@@ -60,7 +60,7 @@ public class StringCipher {
             WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
-        byte[] bytes = CodecHelper3.toByteArray(baos);
+        byte[] bytes = StreamBytesHelper.toByteArray(baos);
         int length = bytes.length;
         int mLength = u6e5u6e4u6e8._ۣ۟ۧۡۧ(randomASCII);
         for (int i = 0; i < length; i++) {

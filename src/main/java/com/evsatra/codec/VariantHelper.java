@@ -12,7 +12,7 @@ import android.support.v7.util.u6e5u6e4u6e8;
 
 import com.e4a.runtime.collections.CollectionDecoder;
 import com.e4a.runtime.components.impl.WindowProvider;
-import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.CodecHelper3;
+import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.variants.LongVariant;
 import com.umeng.commonsdk.utils._u6e7u6e8;
@@ -75,7 +75,7 @@ public class VariantHelper {
             WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
-        byte[] bytes = CodecHelper3.toByteArray(baos);
+        byte[] bytes = StreamBytesHelper.toByteArray(baos);
         int length = bytes.length;
         int mLength = u6e5u6e4u6e8._ۣ۟ۧۡۧ(randomASCII);
         // If mLength is 0 and bytes is not empty, i % mLength throws ArithmeticException.

@@ -3,7 +3,7 @@ package com.umeng.vt.diff;
 import android.arch.core.util.CodeTable;
 import android.support.loader.LoaderGuard;
 
-import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.CodecHelper3;
+import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
@@ -25,11 +25,11 @@ public class DialogUtils {
     }
 
     /**
-     * Sets the reference only when CodecHelper3.guardValue() is positive, otherwise does nothing;
+     * Sets the reference only when StreamBytesHelper.guardValue() is positive, otherwise does nothing;
      * ref must be a BooleanReferenceParameter.
      */
     public static void setBooleanReference(Object ref, boolean value) {
-        if (CodecHelper3.guardValue() > 0)
+        if (StreamBytesHelper.guardValue() > 0)
             ((BooleanReferenceParameter) ref).set(value);
     }
 

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl;
 
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
-import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.CodecHelper2;
+import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.MainWindowGuard;
 import com.e4a.runtime.components.impl.android.webview.ClockProvider;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.evsatra.codec.MainWindow;
@@ -65,7 +65,7 @@ public class WindowProvider {
 	}
 
 	public static u7a97u53e3 getMainWindow() {
-		if (CodecHelper2.getState() < (0x00005dd4 ^ 0x00005dd4)) return null;
+		if (MainWindowGuard.getState() < (0x00005dd4 ^ 0x00005dd4)) return null;
 		return MainWindow.主窗口;
 	}
 

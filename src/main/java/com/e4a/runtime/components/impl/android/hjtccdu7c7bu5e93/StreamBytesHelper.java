@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * The bytes written to a stream; guardValue is the guard of DialogUtils.setBooleanReference.
  */
-public class CodecHelper3 {
+public class StreamBytesHelper {
 
     public static byte[] toByteArray(Object stream) {
         return ((ByteArrayOutputStream) stream).toByteArray();

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by WindowProvider.getMainWindow.
  */
-public class CodecHelper2 {
+public class MainWindowGuard {
 
     /**
      * WindowProvider.getMainWindow returns the main form when this is zero or more.
