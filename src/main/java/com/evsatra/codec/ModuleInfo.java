@@ -8,7 +8,7 @@ import android.support.v4.database.u6e5u6e2u6e4u6e1;
 import android.support.v4.graphics._u6dfu6e1u6dfu6e2u6e3;
 import android.support.v7.util.u6e5u6e4u6e8;
 
-import com.e4a.runtime.collections.CollectionDecoder;
+import com.e4a.runtime.collections.CharAtHelper;
 import com.e4a.runtime.components.impl.WindowProvider;
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.umeng.commonsdk.utils._u6e7u6e8;
@@ -52,8 +52,8 @@ public class ModuleInfo {
         ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex) / 2);
         // reads the fixed offsets -2 and -1 and never advances
         while (u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex) > 0) {
-            int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -2));
-            int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -1));
+            int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CharAtHelper.charAt(hex, -2));
+            int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CharAtHelper.charAt(hex, -1));
             WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
@@ -63,7 +63,7 @@ public class ModuleInfo {
         int length = bytes.length;
         int mLength = u6e5u6e4u6e8._ۣ۟ۧۡۧ(randomASCII);
         for (int i = 0; i < length; i++) {
-            bytes[i] ^= CollectionDecoder.charAt(randomASCII, (i % mLength));
+            bytes[i] ^= CharAtHelper.charAt(randomASCII, (i % mLength));
         }
         return new String(bytes);
     }

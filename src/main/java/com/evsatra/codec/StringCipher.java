@@ -8,7 +8,7 @@ import android.support.v4.database.u6e5u6e2u6e4u6e1;
 import android.support.v4.graphics._u6dfu6e1u6dfu6e2u6e3;
 import android.support.v7.util.u6e5u6e4u6e8;
 
-import com.e4a.runtime.collections.CollectionDecoder;
+import com.e4a.runtime.collections.CharAtHelper;
 import com.e4a.runtime.components.impl.WindowProvider;
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.umeng.commonsdk.utils._u6e7u6e8;
@@ -55,8 +55,8 @@ public class StringCipher {
         // Each pass consumes two characters of hex, the first giving the high four bits and the
         // second the low four.
         while (index < u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex)) {
-            int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, index++));
-            int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, index++));
+            int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CharAtHelper.charAt(hex, index++));
+            int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CharAtHelper.charAt(hex, index++));
             WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
@@ -66,7 +66,7 @@ public class StringCipher {
         for (int i = 0; i < length; i++) {
             // Byte i is XORed with character i % mLength of randomASCII, so the key repeats every
             // mLength bytes.
-            bytes[i] ^= CollectionDecoder.charAt(randomASCII, (i % mLength));
+            bytes[i] ^= CharAtHelper.charAt(randomASCII, (i % mLength));
         }
         return new String(bytes);
     }

@@ -10,7 +10,7 @@ import android.support.v4.net._u6dfu6e2u6e6u6e5u6e6;
 import android.support.v4.provider._u6dfu6e1u6e3u6dfu6e1;
 import android.support.v7.util.u6e5u6e4u6e8;
 
-import com.e4a.runtime.collections.CollectionDecoder;
+import com.e4a.runtime.collections.CharAtHelper;
 import com.e4a.runtime.components.impl.WindowProvider;
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -70,8 +70,8 @@ public class VariantHelper {
         ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex) / 2);
         // reads the fixed offsets -2 and -1 and never advances
         while (u6e5u6e4u6e8._ۣ۟ۧۡۧ(hex) > 0) {
-            int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -2));
-            int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CollectionDecoder.charAt(hex, -1));
+            int high = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CharAtHelper.charAt(hex, -2));
+            int low = _u6dfu6e1u6dfu6e2u6e3._۟۟ۢ(randomHEX, CharAtHelper.charAt(hex, -1));
             WindowProvider.writeByte(baos,
                     (high << 4) | low);
         }
@@ -82,7 +82,7 @@ public class VariantHelper {
         for (int i = 0; i < length; i++) {
             // The char is widened for the XOR and the compound assignment narrows it back to a
             // byte, keeping the low 8 bits.
-            bytes[i] ^= CollectionDecoder.charAt(randomASCII, (i % mLength));
+            bytes[i] ^= CharAtHelper.charAt(randomASCII, (i % mLength));
         }
         // new String(bytes) decodes with the platform default charset, so the text can vary
         // between devices.

@@ -1,7 +1,7 @@
 package com.umeng.vt.diff;
 
 import android.arch.core.util.CodeTable;
-import android.support.loader.LoaderGuard;
+import android.support.loader.MessageBoxGuard;
 
 import com.e4a.runtime.components.impl.android.hjtccdu7c7bu5e93.StreamBytesHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -78,11 +78,11 @@ public class DialogUtils {
     }
 
     /**
-     * Returns 0 without calling 信息框2 when LoaderGuard.guardValue() is positive; all four arguments
+     * Returns 0 without calling 信息框2 when MessageBoxGuard.guardValue() is positive; all four arguments
      * are cast to String.
      */
     public static int showMessageBox(Object arg, Object param2, Object param3, Object param4) {
-        if (LoaderGuard.guardValue() <= 0)
+        if (MessageBoxGuard.guardValue() <= 0)
             return u5bf9u8bddu6846u7c7b.信息框2((String) arg, (String) param2, (String) param3, (String) param4);
         return 0;
     }

@@ -1,8 +1,8 @@
 package com.umeng.vt.diff;
 
 import android.arch.core.util.CodeTable;
-import android.support.asynclayoutinflater.AsyncLayoutArrayHelper;
-import android.support.v4.database.sqlite.SqliteGuard;
+import android.support.asynclayoutinflater.HexTextGuard;
+import android.support.v4.database.sqlite.FileExistsGuard;
 
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -65,20 +65,20 @@ public class FileUtils {
     }
 
     /**
-     * Returns false without calling 文件是否存在 when SqliteGuard.guardValue() is not positive; arg must
+     * Returns false without calling 文件是否存在 when FileExistsGuard.guardValue() is not positive; arg must
      * be a String.
      */
     public static boolean 文件是否存在(Object arg) {
-        if (SqliteGuard.guardValue() > 0)
+        if (FileExistsGuard.guardValue() > 0)
             return u6587u4ef6u64cdu4f5c.文件是否存在((String) arg);
         return false;
     }
 
     /**
-     * Returns null, not a string, unless AsyncLayoutArrayHelper.guardValue() is negative.
+     * Returns null, not a string, unless HexTextGuard.guardValue() is negative.
      */
     public static String toHex(int value) {
-        if (AsyncLayoutArrayHelper.guardValue() < 0) {
+        if (HexTextGuard.guardValue() < 0) {
             return Integer.toHexString(value);
         }
         return null;

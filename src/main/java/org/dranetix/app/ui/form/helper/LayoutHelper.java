@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.hjycbz;
 import com.e4a.runtime.components.impl.android.n3.TextCodec;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.errors.ErrorGuard;
+import com.e4a.runtime.errors.PanelLayoutGuard;
 import com.e4a.runtime.variants.Variant;
 import com.evsatra.codec.u7a97u53e3_wy;
 
@@ -79,10 +79,10 @@ public class LayoutHelper {
     }
 
     /**
-     * Calls 布局 only when ErrorGuard.guardValue() is zero or negative; layout must be a Variant.
+     * Calls 布局 only when PanelLayoutGuard.guardValue() is zero or negative; layout must be a Variant.
      */
     public static void applyLayout(Object obj, Object layout) {
-        if (ErrorGuard.guardValue() <= 0)
+        if (PanelLayoutGuard.guardValue() <= 0)
             ((u9762u677f) obj).布局((Variant) layout);
     }
 }

@@ -4,7 +4,7 @@ import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 import android.support.cursoradapter._u6dfu6e5u6e2u6e8u6e8;
 import android.support.v4.internal.view._u6dfu6e7u6e4u6e4u6df;
 
-import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.AccessGuard;
+import com.e4a.runtime.components.impl.android.hj_qjqxglu7c7bu5e93.FloatAdImageGuard;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.evsatra.codec.u7a97u53e3_wy;
@@ -46,7 +46,7 @@ public class ImageAccessor {
      * Same cast rule; here the guard must be strictly positive, so zero yields null.
      */
     public static u56feu7247u6846 floatAdImage(Object _this) {
-        if (AccessGuard.guardValue() > 0) return ((u7a97u53e3_wy) _this).悬浮gg图片框;
+        if (FloatAdImageGuard.guardValue() > 0) return ((u7a97u53e3_wy) _this).悬浮gg图片框;
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n15;
 import android.arch.core.util._u6dfu6e2u6e4u6e3u6e4;
 
 import com.e4a.runtime.api.jk_hjjk;
-import com.e4a.runtime.collections.CollectionDecoder;
+import com.e4a.runtime.collections.CharAtHelper;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class ViewUpdater {
@@ -27,7 +27,7 @@ public class ViewUpdater {
     public static void refreshView(Object _this) {
         // The refresh runs only when guardValue() is zero or less; otherwise nothing happens.
         // _this must be a ViewComponent.
-        if (CollectionDecoder.guardValue() <= 0) jk_hjjk.szdckllk((ViewComponent) _this);
+        if (CharAtHelper.guardValue() <= 0) jk_hjjk.szdckllk((ViewComponent) _this);
     }
 
     public static String decodeString(String encoded) {

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Reads one character of a text; guardValue is the guard of ViewUpdater.refreshView.
  */
-public class CollectionDecoder {
+public class CharAtHelper {
 
     public static char charAt(Object text, int index) {
         return ((String) text).charAt(index);

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by FileUtils.toHex.
  */
-public class AsyncLayoutArrayHelper {
+public class HexTextGuard {
 
     /**
      * FileUtils.toHex converts only when this is negative.

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by DialogUtils.showMessageBox.
  */
-public class LoaderGuard {
+public class MessageBoxGuard {
 
     /**
      * DialogUtils.showMessageBox shows the box when this is zero or less.

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by org.dranetix.app.ui.form.helper.LayoutHelper.applyLayout.
  */
-public class ErrorGuard {
+public class PanelLayoutGuard {
 
     /**
      * LayoutHelper.applyLayout sets the panel layout when this is zero or less.

@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by FileUtils.文件是否存在.
  */
-public class SqliteGuard {
+public class FileExistsGuard {
 
     /**
      * FileUtils.文件是否存在 asks the file system only when this is positive.

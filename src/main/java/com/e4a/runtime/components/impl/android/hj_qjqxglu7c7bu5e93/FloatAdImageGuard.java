@@ -5,7 +5,7 @@ import android.arch.core.util.CodeTable;
 /**
  * Guard read by ImageAccessor.floatAdImage.
  */
-public class AccessGuard {
+public class FloatAdImageGuard {
 
     /**
      * ImageAccessor.floatAdImage returns the field only when this is positive.
