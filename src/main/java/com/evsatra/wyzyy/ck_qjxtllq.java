@@ -251,7 +251,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
         setLabelTitle(_u6e2u6e5u6e6u6e8._۟ۡۦۨ۠(this), _u6dfu6e4u6e7u6e1u6e6._۟ۦ۠ۤ۠());
         // Splits the 17-entry slice at 164 by the 1-entry slice at 181. The result replaces 局部_数组
         // on every switch.
-        局部_数组 = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(TextDecoder.decodeChars(lookupTable(), 164, 17,
+        局部_数组 = _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(TextDecoder.decodeChars(lookupTable(), 164, 17,
                 1893), TextCodec.decodeShorts(lookupTable(), 181, 1, 3013));
         // Navigation comes last, so the label title and the array are already set when the first
         // load events arrive.
@@ -263,9 +263,9 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * written to disk from their embedded payload. Other URLs are handed to u6e6u6e2u6e8u6e6.
      */
     public void 浏览框1$开始下载(String url, long contentLength) {
-        // The current window is cast to u7a97u53e3Impl. Any other window type makes this throw
+        // The current window is checked first,
         // before the URL is looked at.
-        if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
+        if (WindowChecker.isCurrent(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
             if (TextComparer.isEqual(TextHelper.getLeftText(url, 5),
                     TextDecoder.decodeChars(lookupTable(), 397, 5, 1920))) {
                 String separator = ContainerHelper.decodeChars(lookupTable(), 402, 1, 2226);
@@ -276,7 +276,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
                         0)), _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) -1)) != 0) {
                     // Only the second piece of the split is used. A split that produces fewer than
                     // two pieces throws ArrayIndexOutOfBoundsException here.
-                    String payload = ((String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(url, separator))[1];
+                    String payload = _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(url, separator)[1];
                     StringBuilder pathBuilder1 = new StringBuilder();
                     _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
                     // The folder slice is 14 entries long in all three save paths (403, 471 and
@@ -395,10 +395,10 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      */
     public void 浏览框1$即将跳转(String url, IntegerReferenceParameter type) {
         int result_ = _u6e7u6dfu6e6u6e6._۟۠ۡۦ(type);
-        // The window cast happens first, so a non-u7a97u53e3Impl window throws before any URL
+        // The window check comes first, before any URL
         // test. The first 4 characters must differ from both 4-entry slices, and the whole URL
         // must differ from the 11-entry slice at 380.
-        if (WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())
+        if (WindowChecker.isCurrent(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())
                 && !TextComparer.isEqual(TextHelper.getLeftText(url, 4),
                 TextDecoder.decodeChars(lookupTable(), 372, 4, 3157))
                 && !TextComparer.isEqual(TextHelper.getLeftText(url, 4),
@@ -408,7 +408,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
             // The window check is evaluated again here. The URL goes to u6e6u6e2u6e8u6e6 only when
             // both this test and the URL test pass.
             if (_u6dfu6e2u6e6u6e7u6e8._ۣ۟ۤۧۧ(url)
-                    && WindowChecker.isCurrent((u7a97u53e3Impl) _u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
+                    && WindowChecker.isCurrent(_u6dfu6e1u6dfu6e2u6e3.ۦۧ۠ۤ())) {
                 u6e6u6e2u6e8u6e6._ۣۧ۠ۨ(url);
             }
         }
@@ -443,7 +443,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
      * give the list entries.
      */
     public void 浏览框1$图片被长按(String imageUrl) {
-        String[] split = (String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(ScrollHelper.decryptChars(lookupTable(), 391, 5,
+        String[] split = _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(ScrollHelper.decryptChars(lookupTable(), 391, 5,
                 2545), TextDecoder.decodeChars(lookupTable(), 396, 1, 557));
         // The URL is kept in 保存图片链接 before the list is shown.
         保存图片链接 = imageUrl;
@@ -505,7 +505,7 @@ public class ck_qjxtllq extends u7a97u53e3Impl {
                     _u6dfu6e4u6dfu6e4u6e0._۟ۥ۠ۨ((byte) -1)) != 0) {
                 // Reads the link again rather than reusing imageUrl, so both must stay the same
                 // form value.
-                String payload = ((String[]) _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(ScreenHelper.savedImageUrl(this), separator))[1];
+                String payload = _u6dfu6e0u6dfu6e0u6e7._ۣ۠۟ۡ(ScreenHelper.savedImageUrl(this), separator)[1];
                 StringBuilder pathBuilder1 = new StringBuilder();
                 _u6dfu6e7u6e4u6e4u6df._ۣ۟ۨۥ(pathBuilder1, _u6dfu6e0u6e1u6dfu6e2.ۦۣۢۧ());
                 String folderPath = TextDecoder.decodeChars(lookupTable(), 471, 14, 1851);
